@@ -1,0 +1,42 @@
+package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
+
+import wa.b_2;
+
+/**
+ * Holds one commentary line. overNumber is an Integer that may be null, so check it before
+ * unboxing.
+ */
+public class Comment {
+
+    @b_2("CommentTypeId")
+    private String commentTypeId;
+    @b_2("Message")
+    private String message;
+    @b_2("OverNumber")
+    private Integer overNumber;
+
+    public String getCommentTypeId() {
+        return commentTypeId;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public Integer getOverNumber() {
+        return overNumber;
+    }
+
+    public void setCommentTypeId(String commentTypeId) {
+        this.commentTypeId = commentTypeId;
+    }
+
+    public void setMessage(String message) {
+        this.message = message;
+    }
+
+    public void setOverNumber(Integer overNumber) {
+        this.overNumber = overNumber;
+    }
+
+}

@@ -1,0 +1,40 @@
+package app.beldania;
+
+import andro.rockonmagan.manamrocks.livescoreliveapp.R;
+
+import android.app.Activity;
+import android.view.View;
+
+import a5.h_2;
+import j4.r_2;
+import z4.e_2;
+
+/**
+ * Decides what happens to the Qureka logo image once its load succeeds or fails.
+ */
+public class QurekaLogoListener implements e_2 {
+    public final BeldaNiaAd beldaNiaAd;
+    public final Activity activity;
+
+    public QurekaLogoListener(BeldaNiaAd beldaNiaAd, Activity activity) {
+        this.beldaNiaAd = beldaNiaAd;
+        this.activity = activity;
+    }
+
+    // Image loaded: make it open the promotion page.
+    @Override
+    public boolean a(Object resource, Object model, h_2 target, g4.a dataSource, boolean isFirstResource) {
+        // The click handler is attached only after the image loads, so a logo that never loads
+        // never opens the page.
+        beldaNiaAd.adView.findViewById(R.id.adBeldaNiaLogo).setOnClickListener(new QurekaLogoClickListener(this));
+        return false;
+    }
+
+    // Image failed to load: hide it.
+    @Override
+    public boolean b(r_2 e, Object model, h_2 target, boolean isFirstResource) {
+        // A failed logo is removed from the layout.
+        beldaNiaAd.adView.findViewById(R.id.adBeldaNiaLogo).setVisibility(View.GONE);
+        return false;
+    }
+}

@@ -1,0 +1,52 @@
+package coroutine.context;
+
+/**
+ * Base class for {@link CoroutineContext.Element} implementations that keep their own key and
+ * use the default element behaviour for the context operations.
+ */
+
+public abstract class AbstractElement implements CoroutineContext.Element {
+    /**
+     * The key is fixed at construction; getKey always returns this same instance, and get and
+     * minusKey match against it.
+     */
+    private final CoroutineContext.Key<?> key;
+
+    public AbstractElement(CoroutineContext.Key<?> key) {
+        wb.d_2.e(key, "key");
+        this.key = key;
+    }
+
+    /**
+     * Every context operation goes to the shared ElementKt helpers, so a subclass acts as a
+     * one-element context unless it overrides them.
+     */
+    @Override
+    public <R> R fold(R initial, vb.c_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        wb.d_2.e(operation, "operation");
+        return CoroutineContext.Element.ElementKt.fold2(this, initial, operation);
+    }
+
+    @Override
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        wb.d_2.e(key, "key");
+        return CoroutineContext.Element.ElementKt.get2(this, key);
+    }
+
+    @Override
+    public CoroutineContext.Key<?> getKey() {
+        return key;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        wb.d_2.e(key, "key");
+        return CoroutineContext.Element.ElementKt.minusKey2(this, key);
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        wb.d_2.e(context, "context");
+        return CoroutineContext.Element.ElementKt.plus2(this, context);
+    }
+}

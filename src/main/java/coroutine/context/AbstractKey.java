@@ -1,0 +1,27 @@
+package coroutine.context;
+
+/**
+ * Key that casts elements through {@code safeCast} and remembers the topmost key of its base key chain.
+ */
+
+public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
+    public final vb.b_2<CoroutineContext.Element, E> safeCast;
+    public final CoroutineContext.Key<?> topKey;
+
+    public AbstractKey(CoroutineContext.Key<B> baseKey, vb.b_2<? super CoroutineContext.Element, ? extends E> safeCast) {
+        wb.d_2.e(baseKey, "baseKey");
+        wb.d_2.e(safeCast, "safeCast");
+        this.safeCast = (vb.b_2<CoroutineContext.Element, E>) safeCast;
+        // A base key that is itself an AbstractKey passes on its own topKey. Every key built on
+        // one chain therefore shares the chain's first non-AbstractKey.
+        this.topKey = baseKey instanceof AbstractKey ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
+    }
+
+    /**
+     * Returns whatever safeCast gives for the element, with an unchecked cast to E.
+     */
+    public final E cast(CoroutineContext.Element element) {
+        wb.d_2.e(element, "element");
+        return (E) this.safeCast.b(element);
+    }
+}

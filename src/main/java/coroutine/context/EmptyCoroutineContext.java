@@ -1,0 +1,50 @@
+package coroutine.context;
+
+import java.io.Serializable;
+
+/**
+ * An empty coroutine context.
+ */
+public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
+
+    /**
+     * Shared instance; ElementKt and PlusAccumulator test for emptiness with ==, so only this
+     * instance counts as empty there.
+     */
+    public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
+
+    public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
+        wb.d_2.e(key, "key");
+        return null;
+    }
+
+    @Override
+    public <R> R fold(R initial, vb.c_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        wb.d_2.e(operation, "operation");
+        // There are no elements to fold, so initial comes back untouched.
+        return initial;
+    }
+
+    @Override
+    public CoroutineContext plus(CoroutineContext context) {
+        wb.d_2.e(context, "context");
+        // Empty is the identity for plus: the argument is returned as it is.
+        return context;
+    }
+
+    @Override
+    public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
+        wb.d_2.e(key, "key");
+        return this;
+    }
+
+    @Override
+    public int hashCode() {
+        return 0;
+    }
+
+    @Override
+    public String toString() {
+        return "EmptyCoroutineContext";
+    }
+}

@@ -1,0 +1,41 @@
+package coroutine.context;
+
+/**
+ * Adds an element to an accumulated context, keeping a continuation interceptor as the last element.
+ */
+public final class PlusAccumulator extends wb.e_2 implements vb.c_2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+    public static final PlusAccumulator INSTANCE = new PlusAccumulator();
+
+    @Override
+    public CoroutineContext d(CoroutineContext acc, CoroutineContext.Element element) {
+
+        wb.d_2.e(acc, "acc");
+        wb.d_2.e(element, "element");
+        // Dropping the key first means the new element replaces any older element with the same
+        // key.
+        CoroutineContext left = acc.minusKey(element.getKey());
+        EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
+        // The element replaced everything in acc, so it stands alone.
+        if (left == emptyCoroutineContext) {
+            return element;
+        }
+        int initial = ContinuationInterceptor.INITIAL;
+        // When an interceptor is present it is taken out and put back last. For example, acc
+        // holding A and interceptor I, plus element B, gives A, B, then I.
+        ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(ContinuationInterceptor.InterceptorKey.INSTANCE);
+        if (interceptor == null) {
+            return new c_2(left, element);
+        }
+        CoroutineContext removed = left.minusKey(ContinuationInterceptor.InterceptorKey.INSTANCE);
+        // Only the interceptor was left, so the result is the element followed by the interceptor.
+        if (removed == emptyCoroutineContext) {
+            return new c_2(element, interceptor);
+        }
+        return new c_2(new c_2(removed, element), interceptor);
+    }
+
+    public PlusAccumulator() {
+        super(2);
+    }
+
+}

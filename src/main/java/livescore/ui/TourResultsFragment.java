@@ -1,0 +1,78 @@
+package livescore.ui;
+
+import andro.rockonmagan.manamrocks.livescoreliveapp.Ads.MyApplication;
+import andro.rockonmagan.manamrocks.livescoreliveapp.R;
+import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.CompletedFixture;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.series.MatchScheduleAdapter;
+import api.ScoreApiService;
+import app.ads.ApiClientFactory;
+import d2.m_2;
+import app.ui.binding.SeriesTourFragmentBinding;
+
+import java.util.ArrayList;
+
+/**
+ * Lists every fixture group returned for the competition id passed under "TourCompetitionsID".
+ */
+public class TourResultsFragment extends m_2 {
+    public static int tourCompetitionId;
+
+    public ScoreApiService service;
+    public SeriesTourFragmentBinding binding;
+
+    public MatchScheduleAdapter adapter;
+    public ArrayList<CompletedFixture> completedFixtures = new ArrayList<>();
+
+    @Override
+    public void O(Bundle savedInstanceState) {
+        super.O(savedInstanceState);
+        // The id lives in a static field, so all instances of this fragment share the last value
+        // read.
+        tourCompetitionId = this.l.getInt("TourCompetitionsID");
+    }
+
+    @Override
+    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = SeriesTourFragmentBinding.inflate(inflater, container, false);
+        // A new API client is built each time the view is created.
+        service = ApiClientFactory.createApiClient().b(ScoreApiService.class);
+
+        binding.matchesRecyclerView.setItemAnimator(new k2.k_2());
+        binding.matchesRecyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL, false));
+        // A fresh pool, so recycled views start out unshared with other lists.
+        binding.matchesRecyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
+
+        adapter = new MatchScheduleAdapter(g());
+        int interstitialStep = MyApplication.interstitialStep;
+        g.c_2.b_2 adLoadersBuilder = g.c_2.b_2
+                .b(MyApplication.adIdNative, adapter, "custom");
+        adLoadersBuilder.a.c = 3;
+        g.c_2 adLoadersWrapper = adLoadersBuilder.a();
+
+        // The RecyclerView holds the builder's wrapper; the callback updates the inner
+        // MatchScheduleAdapter instead.
+        binding.matchesRecyclerView.setAdapter(adLoadersWrapper);
+
+        // Shown before the request goes out; both callback outcomes hide it again.
+        binding.loadingSpinner.setVisibility(View.VISIBLE);
+
+        d4.b_2.c(k()).g(this).k().d(j4.k_2.a_4).
+                y(R.drawable.loading_spinner).x(binding.loadingSpinner);
+
+        service.getTourMatches(
+                String.valueOf(tourCompetitionId),
+                "30", "30", "30"
+        ).F(new TourResultsCallback(this));
+
+        return binding.rootLayout;
+    }
+}
