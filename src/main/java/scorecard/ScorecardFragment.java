@@ -25,12 +25,11 @@ import app.ui.inning.FourthInningFragment;
 import app.ui.inning.SecondInningFragment;
 import app.ui.inning.ThirdInningFragment;
 
-import d2.m_2;
+import androidx.fragment.app.Fragment;
 
-import d4.b_2;
-import d4.h_2;
+import com.bumptech.glide.Glide;
 
-import j4.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import common.InningPage;
 import common.MatchHolder;
@@ -40,9 +39,9 @@ import adapter.InningsAdapter;
 
 import api.ScoreApiService;
 
-import tc.a0_2;
-import tc.d_2;
-import tc.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,19 +50,19 @@ import java.util.List;
  * Shows one tab per inning of the match in MatchHolder.matchId. The first load builds every page
  * and tab; later refreshes only push the newest inning into the last page.
  */
-public class ScorecardFragment extends m_2 {
+public class ScorecardFragment extends Fragment {
     /**
-     * This listener is handed to the hosting activity in createListener. onRefresh loads with
+     * This listener is handed to the hosting activity in createListener. onReload loads with
      * reload true, so the existing pages and tabs are kept.
      */
     public ReloadListener refreshListener = new ReloadListener() {
         @Override
-        public void onRefreshStopped() {
+        public void onCancel() {
 
         }
 
         @Override
-        public void onRefresh() {
+        public void onReload() {
             loadScorecard(true);
         }
     };
@@ -72,11 +71,11 @@ public class ScorecardFragment extends m_2 {
     public ScoreApiService scorecardApi;
 
     @Override
-    public View R(LayoutInflater layoutInflater, ViewGroup viewGroups, Bundle bundle) {
+    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroups, Bundle bundle) {
         // Must run before loadScorecard, which uses binding and scorecardApi straight away.
         createListener(layoutInflater, viewGroups);
         loadScorecard(false);
-        return binding.rootLayout;
+        return binding.rootView;
     }
 
     /**
@@ -103,8 +102,8 @@ public class ScorecardFragment extends m_2 {
                     if (pager != null) {
                         // Assumes the root of the layout is a ConstraintLayout.
                         binding = new MatchTabsBinding((ConstraintLayout) fragmentView, progressBar, adView, tabs, pager);
-                        scorecardApi = ApiClientFactory.createApiClient().b(ScoreApiService.class);
-                        ((pt_ActivityMatchSummary)g()).reloadListener  = refreshListener;
+                        scorecardApi = ApiClientFactory.createApiClient().create(ScoreApiService.class);
+                        ((pt_ActivityMatchSummary)getActivity()).scoreReloadListener  = refreshListener;
                         // Returning here skips the throw below, which is reached only when a
                         // lookup gave null.
                         return;
@@ -122,18 +121,18 @@ public class ScorecardFragment extends m_2 {
      */
     public void loadScorecard(boolean reload) {
         binding.imageView.setVisibility(View.VISIBLE);
-        ((h_2) b_2.c(k()).g(this).k().d(k_2.a_4)).y(R.drawable.loading_spinner).x(binding.imageView);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imageView);
         boolean refresh = reload;
-        d_2<Scorecard> call = scorecardApi.getScorecard(MatchHolder.matchId);
-        call.F(new f_2<Scorecard>() {
-            @Override public void a(d_2<Scorecard> call, a0_2<Scorecard> response) {
+        Call<Scorecard> call = scorecardApi.getScorecard(MatchHolder.matchId);
+        call.enqueue(new Callback<Scorecard>() {
+            @Override public void onResponse(Call<Scorecard> call, Response<Scorecard> response) {
                 if (!refresh) {
-                    Scorecard scorecard = response.b;
+                    Scorecard scorecard = response.body();
                     try {
 
                         // Each first load replaces the adapter, and the refresh branch reads pages
                         // from this field.
-                        inningsAdapter = new InningsAdapter(g().n());
+                        inningsAdapter = new InningsAdapter(getChildFragmentManager());
                         // A null or empty innings list leaves the pager without an adapter, while
                         // the spinner is still hidden below.
                         if (scorecard.getFixture().getInnings() != null && scorecard.getFixture().getInnings().size() > 0) {
@@ -173,7 +172,7 @@ public class ScorecardFragment extends m_2 {
                                 // shared by all of them.
                                 thirdArgs.putSerializable("3stInning", scorecard.getFixture().getInnings().get(2));
                                 thirdArgs.putSerializable("playerList", scorecard.getPlayers());
-                                thirdFragment.u0(thirdArgs);
+                                thirdFragment.setArguments(thirdArgs);
                                 String thirdTitle = thirdInningTitle(scorecard);
                                 inningsAdapter.fragments.add(thirdFragment);
                                 inningsAdapter.titles.add(thirdTitle);
@@ -191,7 +190,7 @@ public class ScorecardFragment extends m_2 {
                                 Bundle thirdArgs = new Bundle();
                                 thirdArgs.putSerializable("3stInning", scorecard.getFixture().getInnings().get(2));
                                 thirdArgs.putSerializable("playerList", scorecard.getPlayers());
-                                thirdFragment.u0(thirdArgs);
+                                thirdFragment.setArguments(thirdArgs);
                                 String thirdTitle = thirdInningTitle(scorecard);
                                 inningsAdapter.fragments.add(thirdFragment);
                                 inningsAdapter.titles.add(thirdTitle);
@@ -199,7 +198,7 @@ public class ScorecardFragment extends m_2 {
                                 Bundle fourthArgs = new Bundle();
                                 fourthArgs.putSerializable("4stInning", scorecard.getFixture().getInnings().get(3));
                                 fourthArgs.putSerializable("playerList", scorecard.getPlayers());
-                                fourthFragment.u0(fourthArgs);
+                                fourthFragment.setArguments(fourthArgs);
                                 String fourthTitle = fourthInningTitle(scorecard);
                                 inningsAdapter.fragments.add(fourthFragment);
                                 inningsAdapter.titles.add(fourthTitle);
@@ -217,12 +216,12 @@ public class ScorecardFragment extends m_2 {
                     }
                 }else{
                     // a refresh only updates the page of the latest inning
-                    Scorecard body = response.b;
-                    if (body != null && body.getFixture().getInnings() != null && response.b.getFixture().getInnings().size() > 0) {
+                    Scorecard body = response.body();
+                    if (body != null && body.getFixture().getInnings() != null && body.getFixture().getInnings().size() > 0) {
                         // The last inning in the list is the one a refresh shows; for example,
                         // with 3 innings index 2 goes to the last page.
-                        Inning lastInning = response.b.getFixture().getInnings().get(response.b.getFixture().getInnings().size() - 1);
-                        ArrayList<Player> players = response.b.getPlayers();
+                        Inning lastInning = body.getFixture().getInnings().get(body.getFixture().getInnings().size() - 1);
+                        ArrayList<Player> players = body.getPlayers();
                         List<InningPage> pages = inningsAdapter.fragments;
                         if (pages != null && pages.size() > 0) {
                             // Earlier pages keep the data from the first load.
@@ -235,7 +234,7 @@ public class ScorecardFragment extends m_2 {
             }
 
             // On a failed call only the spinner is hidden; the pages and tabs stay as they were.
-            @Override public void b(d_2<Scorecard> call, Throwable th) {
+            @Override public void onFailure(Call<Scorecard> call, Throwable th) {
                 binding.imageView.setVisibility(View.GONE);
             }
         });
@@ -250,7 +249,7 @@ public class ScorecardFragment extends m_2 {
         FirstInningFragment fragment = new FirstInningFragment();
         args.putSerializable("1stInning", inning);
         args.putSerializable("playerList", player);
-        fragment.u0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -262,7 +261,7 @@ public class ScorecardFragment extends m_2 {
         SecondInningFragment fragment = new SecondInningFragment();
         args.putSerializable("2stInning", inning);
         args.putSerializable("playerList", player);
-        fragment.u0(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -321,8 +320,8 @@ public class ScorecardFragment extends m_2 {
     }
 
     @Override
-    public void O(Bundle bundle) {
-        super.O(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
 }

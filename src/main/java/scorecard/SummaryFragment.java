@@ -29,12 +29,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import app.ads.ApiClientFactory;
 
-import d2.m_2;
+import androidx.fragment.app.Fragment;
 
-import d4.b_2;
-import d4.h_2;
+import com.bumptech.glide.Glide;
 
-import j4.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -47,15 +46,15 @@ import common.ReloadListener;
 
 import api.ScoreApiService;
 
-import tc.a0_2;
-import tc.d_2;
-import tc.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
 /**
  * The lint suppression covers the many concatenated strings passed to setText in this class.
  */
 @SuppressLint({"SetTextI18n"})
-public class SummaryFragment extends m_2 {
+public class SummaryFragment extends Fragment {
 
     // This holds the latest summary received by any instance. It stays null until the first
     // non-null response arrives.
@@ -65,14 +64,14 @@ public class SummaryFragment extends m_2 {
     public FragmentSummaryBinding binding;
     public MatchScoreBinding matchScoreBinding;
 
-    // This listener is handed to the activity in i0, which then triggers reloads through it.
+    // This listener is handed to the activity in onViewCreated, which then triggers reloads through it.
     // Cancelling does nothing here.
     public ReloadListener reloadListener = new ReloadListener() {
         @Override
         public void onReload() {
             // No reload starts once the activity is finishing, since the callbacks would then
             // write into views that are going away.
-            if (!g().isFinishing()) {
+            if (!getActivity().isFinishing()) {
                 loadSummary();
             }
         }
@@ -83,26 +82,26 @@ public class SummaryFragment extends m_2 {
     };
 
     // Fetches the match summary and fills every view from it. It runs on first display and on each
-    // reload. binding, matchScoreBinding and apiService must all be non-null first, and i0 sets
+    // reload. binding, matchScoreBinding and apiService must all be non-null first, and onViewCreated sets
     // them before its first call.
     public void loadSummary() {
         // The spinner is shown before the request. Every exit of both callbacks hides it again, so
         // a new early return there must hide it too.
         binding.imgLoadingSpinner.setVisibility(View.VISIBLE);
-        ((h_2) b_2.c(k()).g(this).k().d(k_2.a_4))
-                .y(R.drawable.loading_spinner).x(binding.imgLoadingSpinner);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL)
+                .load(R.drawable.loading_spinner).into(binding.imgLoadingSpinner);
         // The request uses Constants.matchId as read at call time. Each reload therefore fetches
         // whatever match id is current then.
-        apiService.getSummary(Constants.matchId).F(new f_2<Summary>() {
+        apiService.getSummary(Constants.matchId).enqueue(new Callback<Summary>() {
             @Override
-            public void a(d_2<Summary> call, a0_2<Summary> response) {
-                // If either response or its b field is null, no view is touched. Only the spinner
+            public void onResponse(Call<Summary> call, Response<Summary> response) {
+                // If either response or its body is null, no view is touched. Only the spinner
                 // is hidden at the end, and every view keeps its earlier contents.
-                if (!(response == null || response.b == null)) {
+                if (!(response == null || response.body() == null)) {
                     // currentSummary is static, so every instance of this fragment shares it.
                     // getPlayerName reads it, so it must be assigned here before the partnership
                     // and bowler rows below call getPlayerName.
-                    currentSummary = (Summary) response.b;
+                    currentSummary = (Summary) response.body();
                     // The competition name is preferred. Without a competition, the fixture's own
                     // name is used.
                     matchScoreBinding.MTSeriesNameTv.setText(currentSummary.getFixture().getCompetition() != null ? currentSummary.getFixture().getCompetition().getName() : currentSummary.getFixture().getName());
@@ -148,9 +147,9 @@ public class SummaryFragment extends m_2 {
                     // This is held as an Object because it is either the logo URL or the boxed
                     // drawable id of the fallback flag.
                     Object loadUrlOrDefault = currentSummary.getFixture().getHomeTeam() != null ? currentSummary.getFixture().getHomeTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag);
-                    b_2.h(g()).n(loadUrlOrDefault).x(matchScoreBinding.MTIvFlag1);
+                    Glide.with(getActivity()).load(loadUrlOrDefault).into(matchScoreBinding.MTIvFlag1);
                     Object loadUrlOrDefault2 = currentSummary.getFixture().getAwayTeam() != null ? currentSummary.getFixture().getAwayTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag);
-                    b_2.h(g()).n(loadUrlOrDefault2).z(currentSummary.getFixture().getAwayTeam().getLogoUrl()).x(matchScoreBinding.MTIvFlag2);
+                    Glide.with(getActivity()).load(loadUrlOrDefault2).load(currentSummary.getFixture().getAwayTeam().getLogoUrl()).into(matchScoreBinding.MTIvFlag2);
                     matchScoreBinding.MTT1Name.setText(currentSummary.getFixture().getHomeTeam() != null ? currentSummary.getFixture().getHomeTeam().getShortName() : "Home");
                     matchScoreBinding.MTT2Name.setText(currentSummary.getFixture().getAwayTeam() != null ? currentSummary.getFixture().getAwayTeam().getShortName() : "Away");
                     // The score, partnership and bowler block is built only for matches flagged
@@ -274,7 +273,7 @@ public class SummaryFragment extends m_2 {
                     // str_match_date must hold exactly one format specifier that accepts a String.
                     // A second specifier would make String.format throw
                     // MissingFormatArgumentException.
-                    String matchDateTxt = C(R.string.str_match_date);
+                    String matchDateTxt = getString(R.string.str_match_date);
                     Object[] formatArgs = new Object[1];
                     String startDate = currentSummary.getFixture().getStartDateTime();
                     String endDate = currentSummary.getFixture().getEndDateTime();
@@ -298,11 +297,11 @@ public class SummaryFragment extends m_2 {
                     matchDateView.setText(Html.fromHtml(String.format(matchDateTxt, formatArgs)));
                     // str_match_vanue follows the same one-argument rule. A fixture without a
                     // venue shows "-".
-                    binding.tvMatchVanue.setText(Html.fromHtml(String.format(C(R.string.str_match_vanue),
+                    binding.tvMatchVanue.setText(Html.fromHtml(String.format(getString(R.string.str_match_vanue),
                             currentSummary.getFixture().getVenue() == null ? "-" : currentSummary.getFixture().getVenue().getName())));
                     // st_tv_match_toss also takes exactly one argument, and the toss result is
                     // inserted as is.
-                    binding.tvMatchToss.setText(Html.fromHtml(String.format(C(R.string.st_tv_match_toss), currentSummary.getFixture().getTossResult())));
+                    binding.tvMatchToss.setText(Html.fromHtml(String.format(getString(R.string.st_tv_match_toss), currentSummary.getFixture().getTossResult())));
                     // The official views are written only when the list is non-empty. Otherwise
                     // they keep whatever text they had.
                     if (currentSummary.getFixture().getOfficials() != null && currentSummary.getFixture().getOfficials().size() > 0) {
@@ -340,14 +339,14 @@ public class SummaryFragment extends m_2 {
                         binding.tvMatchReferee.setText(Html.fromHtml(String.format("%s", !matchReferees.isEmpty() ? matchReferees : "-")));
                     }
                 }
-                // The spinner is hidden on every path through a once the response is handled,
+                // The spinner is hidden on every path through onResponse once the response is handled,
                 // whether or not it had data.
                 binding.imgLoadingSpinner.setVisibility(View.GONE);
             }
 
             @Override
-            public void b(d_2<Summary> call, Throwable throwable) {
-                // When b receives a Throwable, only the spinner is hidden, and all views keep
+            public void onFailure(Call<Summary> call, Throwable throwable) {
+                // When onFailure receives a Throwable, only the spinner is hidden, and all views keep
                 // their earlier contents.
                 binding.imgLoadingSpinner.setVisibility(View.GONE);
             }
@@ -357,7 +356,7 @@ public class SummaryFragment extends m_2 {
     // Inflates fragment_summary and checks that every required view exists before building the
     // binding. The first missing view throws a NullPointerException naming its resource id.
     @Override
-    public View R(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup viewGroup, Bundle bundle) {
         // attachToRoot is false, so the view is returned unattached and the caller adds it to the
         // container.
         View rootView = inflater.inflate(R.layout.fragment_summary, viewGroup, false);
@@ -663,14 +662,14 @@ public class SummaryFragment extends m_2 {
     }
 
     // Order matters here. apiService and matchScoreBinding must be set before loadSummary runs,
-    // and binding must already exist from R.
+    // and binding must already exist from onCreateView.
     @Override
-    public void i0(View view, Bundle bundle) {
+    public void onViewCreated(View view, Bundle bundle) {
         // A new API client is built each time this runs, so every view creation uses its own
         // client.
-        apiService = ApiClientFactory.createApiClient().b(ScoreApiService.class);
+        apiService = ApiClientFactory.createApiClient().create(ScoreApiService.class);
         matchScoreBinding = binding.layoutMatchScore;
-        ((pt_ActivityMatchSummary) g()).reloadListener = reloadListener;
+        ((pt_ActivityMatchSummary) getActivity()).matchReloadListener = reloadListener;
         loadSummary();
     }
 
@@ -693,14 +692,15 @@ public class SummaryFragment extends m_2 {
 
     // This only delegates to the superclass.
     @Override
-    public void O(Bundle bundle) {
-        super.O(bundle);
+    public void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
     }
 
     // Looks up the two partnership batsmen in the innings and posts their row updates to the main
     // thread. The lint suppression covers this inner class holding the fragment.
     @SuppressLint({"StaticFieldLeak"})
     public class BatsmanHighlightTask extends AsyncTask<Inning, Void, Void> {
+        final SummaryFragment summaryFragment = SummaryFragment.this;
 
         @Override
         public Void doInBackground(Inning... inningArr) {
@@ -715,7 +715,7 @@ public class SummaryFragment extends m_2 {
                 if (inning.getPartnership().getFirstPlayerId().equals(((Batsman) inning.getBatsmen().get(i)).getPlayerId())) {
                     // The index of the match is handed over, so the updater reads the same batsman
                     // entry that was found here.
-                    g().runOnUiThread(new FirstBatsmanUpdater(this, inning, i));
+                    getActivity().runOnUiThread(new FirstBatsmanUpdater(this, inning, i));
                     break;
                 }
             }
@@ -725,7 +725,7 @@ public class SummaryFragment extends m_2 {
                 if (inning.getPartnership().getSecondPlayerId().equals(((Batsman) inning.getBatsmen().get(j)).getPlayerId())) {
                     // This returns right after posting. A later batsman with the same id is never
                     // considered.
-                    g().runOnUiThread(new SecondBatsmanUpdater(this, inning, j));
+                    getActivity().runOnUiThread(new SecondBatsmanUpdater(this, inning, j));
                     return null;
                 }
             }

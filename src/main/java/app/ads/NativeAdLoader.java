@@ -44,6 +44,10 @@ public class NativeAdLoader extends v5.c_2 {
         FrameLayout container = this.container;
         // A null host fails here, before any load starts.
         Objects.requireNonNull(host);
+        // A failure can arrive after the activity is gone; no second load for it.
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
         String adUnitId = MyApplication.adIdFullScreen;
 
         // Build a native ad loader for the big layout, with the big native ad as fallback
@@ -101,7 +105,7 @@ public class NativeAdLoader extends v5.c_2 {
             adLoader = new v5.e_2(activity, builder.q4());
         } catch (RemoteException e) {
             p6.a.f2("Failed to build AdLoader.", e);
-            adLoader = null;
+            return;
         }
 
         ao2 requestBuilder = new ao2();

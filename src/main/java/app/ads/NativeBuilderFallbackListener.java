@@ -22,6 +22,10 @@ public class NativeBuilderFallbackListener extends v5.c_2 {
 
     @Override
     public void u(v5.o_2 error) {
+        // A failure can arrive after the activity is gone, and Glide refuses a destroyed one.
+        if (activity.isFinishing() || activity.isDestroyed()) {
+            return;
+        }
         new NativeAdBuilder(activity, container);
     }
 }

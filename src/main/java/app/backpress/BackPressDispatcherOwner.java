@@ -2,11 +2,11 @@ package app.backpress;
 
 import androidx.activity.OnBackPressedDispatcher;
 
-import owner.ComponentOwner;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A component owner that also exposes its back-press dispatcher.
  */
-public interface BackPressDispatcherOwner extends ComponentOwner {
+public interface BackPressDispatcherOwner extends LifecycleOwner {
     OnBackPressedDispatcher getOnBackPressedDispatcher();
 }

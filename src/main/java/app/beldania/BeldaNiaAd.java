@@ -12,6 +12,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.bumptech.glide.Glide;
+
 import java.util.Random;
 
 /**
@@ -141,8 +143,8 @@ public class BeldaNiaAd {
         adView.findViewById(R.id.cvBeldaNiaDesc).setVisibility(View.VISIBLE);
         // The logo and banner clicks are wired by these listeners, and only for an image that
         // loads.
-        d4.b_2.e(activity).m(logoImages[imageIndex]).q(new QurekaLogoListener(this,activity)).x(((ImageView) adView.findViewById(R.id.adBeldaNiaLogo)));
-        d4.b_2.e(activity).m(bannerImages[imageIndex]).q(new QurekaBannerListener(this,activity)).x(((ImageView) adView.findViewById(R.id.adBeldaNiaBanner)));
+        Glide.with(activity).load(logoImages[imageIndex]).listener(new QurekaLogoListener(this,activity)).into(((ImageView) adView.findViewById(R.id.adBeldaNiaLogo)));
+        Glide.with(activity).load(bannerImages[imageIndex]).listener(new QurekaBannerListener(this,activity)).into(((ImageView) adView.findViewById(R.id.adBeldaNiaBanner)));
         ((TextView) adView.findViewById(R.id.tvAdTitle)).setText(titles[textIndex]);
         ((TextView) adView.findViewById(R.id.tvAdDesc)).setText(descriptions[textIndex]);
         ((TextView) adView.findViewById(R.id.tvAdCallToAction)).setText("Play Games Now");
@@ -157,8 +159,8 @@ public class BeldaNiaAd {
     private void predchampLoad(Activity activity, FrameLayout container) {
         Log.e("BeldaNiaQureka", "shoPredchampAd: ");
         adView.findViewById(R.id.cvBeldaNiaDesc).setVisibility(View.VISIBLE);
-        d4.b_2.e(activity).m(logoImages[imageIndex]).q(new PredchampLogoListener(this,activity)).x(((ImageView) adView.findViewById(R.id.adBeldaNiaLogo)));
-        d4.b_2.e(activity).m(bannerImages[imageIndex]).q(new PredchampBannerListener(this,activity)).x(((ImageView) adView.findViewById(R.id.adBeldaNiaBanner)));
+        Glide.with(activity).load(logoImages[imageIndex]).listener(new PredchampLogoListener(this,activity)).into(((ImageView) adView.findViewById(R.id.adBeldaNiaLogo)));
+        Glide.with(activity).load(bannerImages[imageIndex]).listener(new PredchampBannerListener(this,activity)).into(((ImageView) adView.findViewById(R.id.adBeldaNiaBanner)));
         ((TextView) adView.findViewById(R.id.tvAdTitle)).setText(titles[textIndex]);
         ((TextView) adView.findViewById(R.id.tvAdDesc)).setText(descriptions[textIndex]);
         ((TextView) adView.findViewById(R.id.tvAdCallToAction)).setText("Play Now");

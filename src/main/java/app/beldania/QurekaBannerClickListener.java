@@ -2,9 +2,11 @@ package app.beldania;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Opens the Qureka page when the banner is clicked. The activity is read through the owning
@@ -21,15 +23,11 @@ public class QurekaBannerClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the promotion page in a Chrome custom tab.
-        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The session extra key must be present, even with a null value, for the intent to count
         // as a custom tab.
-        a4.a.y("android.support.customtabs.extra.SESSION", null, intent);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", j1.a.b(bannerListener.activity, R.color.colorPrimary));
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        v0.c_2 customTabsIntent = new v0.c_2(intent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().setToolbarColor(ContextCompat.getColor(bannerListener.activity, R.color.colorPrimary)).build();
         // Only Chrome may take this intent, so no app chooser is shown.
-        customTabsIntent.a_4.setPackage("com.android.chrome");
-        customTabsIntent.a(bannerListener.activity, Uri.parse("https://404.win.qureka.com/"));
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(bannerListener.activity, Uri.parse("https://404.win.qureka.com/"));
     }
 }

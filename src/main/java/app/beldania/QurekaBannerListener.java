@@ -5,14 +5,15 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import android.app.Activity;
 import android.view.View;
 
-import a5.h_2;
-import j4.r_2;
-import z4.e_2;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Decides what happens to the Qureka banner image once its load succeeds or fails.
  */
-public class QurekaBannerListener implements e_2 {
+public class QurekaBannerListener implements RequestListener {
     public final BeldaNiaAd beldaNiaAd;
     public final Activity activity;
 
@@ -23,7 +24,7 @@ public class QurekaBannerListener implements e_2 {
 
     // Image loaded: make it open the promotion page.
     @Override
-    public boolean a(Object resource, Object model, h_2 target, g4.a dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // The banner becomes clickable only after its image loads, so a failed banner never opens
         // the page.
         beldaNiaAd.adView.findViewById(R.id.adBeldaNiaBanner).setOnClickListener(new QurekaBannerClickListener(this));
@@ -32,7 +33,7 @@ public class QurekaBannerListener implements e_2 {
 
     // Image failed to load: hide it.
     @Override
-    public boolean b(r_2 e, Object model, h_2 target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         // A failed banner is removed from the layout.
         beldaNiaAd.adView.findViewById(R.id.adBeldaNiaBanner).setVisibility(View.GONE);
         return false;

@@ -3,9 +3,11 @@ package app.beldania;
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
+
+import androidx.browser.customtabs.CustomTabsIntent;
+import androidx.core.content.ContextCompat;
 
 /**
  * Call-to-action handler for the Qureka variant. It opens the same page as the logo and banner.
@@ -21,15 +23,11 @@ public class QurekaButtonClickListener implements View.OnClickListener {
     @Override
     public void onClick(View v) {
         // Opens the promotion page in a Chrome custom tab.
-        Intent intent = new Intent(Intent.ACTION_VIEW);
         // The session extra key must be present, even with a null value, for the intent to count
         // as a custom tab.
-        a4.a.y("android.support.customtabs.extra.SESSION", null, intent);
-        intent.putExtra("android.support.customtabs.extra.TOOLBAR_COLOR", j1.a.b(activity, R.color.colorPrimary));
-        intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
-        v0.c_2 customTabsIntent = new v0.c_2(intent, null);
+        CustomTabsIntent customTabsIntent = new CustomTabsIntent.Builder().setToolbarColor(ContextCompat.getColor(activity, R.color.colorPrimary)).build();
         // Only Chrome may take this intent.
-        customTabsIntent.a_4.setPackage("com.android.chrome");
-        customTabsIntent.a(activity, Uri.parse("https://404.win.qureka.com/"));
+        customTabsIntent.intent.setPackage("com.android.chrome");
+        customTabsIntent.launchUrl(activity, Uri.parse("https://404.win.qureka.com/"));
     }
 }

@@ -3,6 +3,8 @@ package app.menu;
 import android.content.Context;
 import android.view.LayoutInflater;
 
+import androidx.appcompat.view.menu.*;
+
 /**
  * Base presenter in which item action views never expand or collapse, since both methods return
  * false. menuId is 0 unless a subclass assigns it.

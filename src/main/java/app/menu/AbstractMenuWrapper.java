@@ -4,14 +4,19 @@ import android.content.Context;
 import android.view.MenuItem;
 import android.view.SubMenu;
 
+import androidx.appcompat.view.menu.MenuWrapperFactory;
+import androidx.collection.SimpleArrayMap;
+import androidx.core.internal.view.SupportMenuItem;
+import androidx.core.internal.view.SupportSubMenu;
+
 /**
  * Caches one wrapper per support item or submenu, so repeated calls return the same wrapper
  * object. The maps are created on first use.
  */
 public abstract class AbstractMenuWrapper {
     public final Context context;
-    public y0.h_2<n1.b_2, MenuItem> wrappedMenuItems;
-    public y0.h_2<n1.c_2, SubMenu> wrappedSubMenus;
+    public SimpleArrayMap<SupportMenuItem, MenuItem> wrappedMenuItems;
+    public SimpleArrayMap<SupportSubMenu, SubMenu> wrappedSubMenus;
 
     public AbstractMenuWrapper(Context context) {
         this.context = context;
@@ -19,19 +24,19 @@ public abstract class AbstractMenuWrapper {
 
 
     /**
-     * Items that are not n1.b_2 are returned unwrapped and are not cached.
+     * Items that are not SupportMenuItem are returned unwrapped and are not cached.
      */
     public final MenuItem getMenuItemWrapper(final MenuItem menuItem) {
-        if (menuItem instanceof n1.b_2) {
-            n1.b_2 supportMenuItem = (n1.b_2) menuItem;
+        if (menuItem instanceof SupportMenuItem) {
+            SupportMenuItem supportMenuItem = (SupportMenuItem) menuItem;
             if (wrappedMenuItems == null) {
-                wrappedMenuItems = new y0.h_2<>();
+                wrappedMenuItems = new SimpleArrayMap<>();
             }
             // getOrDefault with null behaves like get: a missing key means a new wrapper is built
             // and stored.
             MenuItem wrappedMenuItem = wrappedMenuItems.getOrDefault(menuItem, null);
             if (wrappedMenuItem == null) {
-                wrappedMenuItem = new MenuItemWrapper(context, supportMenuItem);
+                wrappedMenuItem = MenuWrapperFactory.wrapSupportMenuItem(context, supportMenuItem);
                 wrappedMenuItems.put(supportMenuItem, wrappedMenuItem);
             }
             return wrappedMenuItem;
@@ -40,18 +45,18 @@ public abstract class AbstractMenuWrapper {
     }
 
     /**
-     * Submenus that are not n1.c_2 are returned unchanged. Others get one cached SubMenuWrapper
+     * Submenus that are not SupportSubMenu are returned unchanged. Others get one cached SubMenuWrapper
      * each.
      */
     public final SubMenu getSubMenuWrapper(final SubMenu subMenu) {
-        if (subMenu instanceof n1.c_2) {
-            n1.c_2 supportSubMenu = (n1.c_2) subMenu;
+        if (subMenu instanceof SupportSubMenu) {
+            SupportSubMenu supportSubMenu = (SupportSubMenu) subMenu;
             if (wrappedSubMenus == null) {
-                wrappedSubMenus = new y0.h_2<>();
+                wrappedSubMenus = new SimpleArrayMap<>();
             }
             SubMenu wrappedSubMenu = wrappedSubMenus.get(supportSubMenu);
             if (wrappedSubMenu == null) {
-                wrappedSubMenu = new SubMenuWrapper(context, supportSubMenu);
+                wrappedSubMenu = MenuWrapperFactory.wrapSupportSubMenu(context, supportSubMenu);
                 wrappedSubMenus.put(supportSubMenu, wrappedSubMenu);
             }
             return wrappedSubMenu;

@@ -24,6 +24,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.ads.InterstitialManager;
 
+import com.bumptech.glide.Glide;
+
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -185,12 +187,12 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             matchViewHolder.binding.mtWonTv.setText(arr_data.get(position).getResultText());
 
             // The argument is the team's logo URL, or R.drawable.ic_flag when that team is null.
-            d4.b_2.e(activity)
-                    .n(arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
-                    .x( matchViewHolder.binding.mtIvFlag1);
-            d4.b_2.e(activity)
-                    .n(arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
-                    .x( matchViewHolder.binding.mtIvFlag2);
+            Glide.with(activity)
+                    .load(arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
+                    .into( matchViewHolder.binding.mtIvFlag1);
+            Glide.with(activity)
+                    .load(arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
+                    .into( matchViewHolder.binding.mtIvFlag2);
 
 
             matchViewHolder.binding.mtT1Name.setText( arr_data.get(position).getHomeTeam().getShortName());
@@ -279,12 +281,12 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             }
             matchViewHolder.binding.tvResultText.setText(date);
 
-            d4.b_2.e(activity)
-                    .n(arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
-                    .x( matchViewHolder.binding.imgHomeTeam);
-            d4.b_2.e(activity)
-                    .n(arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
-                    .x(matchViewHolder.binding.imgAwayTeam);
+            Glide.with(activity)
+                    .load(arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getLogoUrl() : R.drawable.ic_flag)
+                    .into( matchViewHolder.binding.imgHomeTeam);
+            Glide.with(activity)
+                    .load(arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getLogoUrl() : R.drawable.ic_flag)
+                    .into(matchViewHolder.binding.imgAwayTeam);
 
             // The literal labels Home and Away stand in when team data is missing.
             matchViewHolder.binding.tvHomeTeamNm.setText(arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getName() : "Home");

@@ -2,8 +2,8 @@ package app.series;
 
 import app.ads.InterstitialManager;
 import binding.ViewSeriesListBinding;
-import callbacks.CompetitionInterstitialCallback;
-import callbacks.TourInterstitialCallback;
+import livescore.ui.SeriesNoOpCallback;
+import livescore.ui.SeriesStubCallback;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series.CurrentCompetitionDetail;
@@ -23,10 +23,10 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import d4.b_2;
-import d4.f_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.Priority;
 
-import j4.k_2;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -61,12 +61,12 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
         viewholder.setIsRecyclable(true);
 
         SeriesViewHolder holder = ((SeriesViewHolder) viewholder);
-        b_2.e(activity)
-                .o(items.get(position).getLogoUrl())
-                .d(k_2.a_4)
-                .m(true)
-                .i(f_2.HIGH)
-                .x(holder.binding.competitionImageView);
+        Glide.with(activity)
+                .load(items.get(position).getLogoUrl())
+                .diskCacheStrategy(DiskCacheStrategy.ALL)
+                .skipMemoryCache(true)
+                .priority(Priority.HIGH)
+                .into(holder.binding.competitionImageView);
         holder.binding.nameTextView.setText(items.get(position).getName());
 
         TextView dateTextView = holder.binding.dateTextView;
@@ -110,7 +110,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     boolean isTour = detail.getIsTour();
                     ArrayList noTourList = null;
                     InterstitialManager manager;
-                    InterstitialManager.Callback adCallback;
+                    InterstitialManager.OnAdClosedListener adCallback;
                     // A tour opens the match list without a competition id
                     if (isTour) {
                         // A tour always sends its tour competitions as tourList. Request code 100
@@ -120,7 +120,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 .putExtra("IsTour", detail.getIsTour())
                                 .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);
                         manager = InterstitialManager.getInstance();
-                        adCallback = new TourInterstitialCallback(seriesActivity);
+                        adCallback = new SeriesStubCallback(seriesActivity);
                     } else {
                         // This branch runs only when IsTour is false, so tourList is always null
                         // and the real competition id is sent.
@@ -129,11 +129,11 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                                 .putExtra("series_name", detail.getName()).putExtra("IsTour", detail.getIsTour())
                                 .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);
                         manager = InterstitialManager.getInstance();
-                        adCallback = new CompetitionInterstitialCallback(seriesActivity);
+                        adCallback = new SeriesNoOpCallback(seriesActivity);
                     }
                     // The ad is shown after the match list is launched. The callback class depends
                     // on which branch ran.
-                    manager.show(seriesActivity, adCallback);
+                    manager.showAd(seriesActivity, adCallback);
                 }
             }
         });

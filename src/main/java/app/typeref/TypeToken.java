@@ -4,6 +4,8 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Objects;
 
+import com.google.gson.internal.$Gson$Types;
+
 /**
  * Wraps a generic type at runtime. Two tokens are equal when their resolved types match, whichever
  * subclass created them.
@@ -21,8 +23,8 @@ public class TypeToken<T> {
         if (superclazz instanceof Class)
             throw new RuntimeException("Missing type parameter.");
 
-        this.runtimeType = xa.a.a(((ParameterizedType) superclazz).getActualTypeArguments()[0]);
-        this.rawType = (Class<? super T>) xa.a.e(this.runtimeType);
+        this.runtimeType = $Gson$Types.canonicalize(((ParameterizedType) superclazz).getActualTypeArguments()[0]);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         // The type never changes after construction, so the hash is computed once.
         this.cachedHash = this.runtimeType.hashCode();
     }
@@ -31,14 +33,14 @@ public class TypeToken<T> {
     public TypeToken(Type type) {
         Objects.requireNonNull(type);
 
-        this.runtimeType = xa.a.a(type);
-        this.rawType = (Class<? super T>) xa.a.e(this.runtimeType);
+        this.runtimeType = $Gson$Types.canonicalize(type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.runtimeType);
         this.cachedHash = this.runtimeType.hashCode();
     }
 
     @Override
     public final boolean equals(Object that) {
-        return that instanceof TypeToken && xa.a.c(this.runtimeType, ((TypeToken<?>)that).runtimeType);
+        return that instanceof TypeToken && $Gson$Types.equals(this.runtimeType, ((TypeToken<?>)that).runtimeType);
     }
 
     @Override
@@ -48,6 +50,6 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return xa.a.i(this.runtimeType);
+        return $Gson$Types.typeToString(this.runtimeType);
     }
 }

@@ -1,5 +1,8 @@
 package coroutine.context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Base class for {@link CoroutineContext.Element} implementations that keep their own key and
  * use the default element behaviour for the context operations.
@@ -13,7 +16,7 @@ public abstract class AbstractElement implements CoroutineContext.Element {
     private final CoroutineContext.Key<?> key;
 
     public AbstractElement(CoroutineContext.Key<?> key) {
-        wb.d_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.key = key;
     }
 
@@ -22,14 +25,14 @@ public abstract class AbstractElement implements CoroutineContext.Element {
      * one-element context unless it overrides them.
      */
     @Override
-    public <R> R fold(R initial, vb.c_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        wb.d_2.e(operation, "operation");
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         return CoroutineContext.Element.ElementKt.fold2(this, initial, operation);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        wb.d_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return CoroutineContext.Element.ElementKt.get2(this, key);
     }
 
@@ -40,13 +43,13 @@ public abstract class AbstractElement implements CoroutineContext.Element {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        wb.d_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return CoroutineContext.Element.ElementKt.minusKey2(this, key);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        wb.d_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         return CoroutineContext.Element.ElementKt.plus2(this, context);
     }
 }

@@ -1,17 +1,20 @@
 package coroutine.context;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Key that casts elements through {@code safeCast} and remembers the topmost key of its base key chain.
  */
 
 public abstract class AbstractKey<B extends CoroutineContext.Element, E extends B> implements CoroutineContext.Key<E> {
-    public final vb.b_2<CoroutineContext.Element, E> safeCast;
+    public final Function1<CoroutineContext.Element, E> safeCast;
     public final CoroutineContext.Key<?> topKey;
 
-    public AbstractKey(CoroutineContext.Key<B> baseKey, vb.b_2<? super CoroutineContext.Element, ? extends E> safeCast) {
-        wb.d_2.e(baseKey, "baseKey");
-        wb.d_2.e(safeCast, "safeCast");
-        this.safeCast = (vb.b_2<CoroutineContext.Element, E>) safeCast;
+    public AbstractKey(CoroutineContext.Key<B> baseKey, Function1<? super CoroutineContext.Element, ? extends E> safeCast) {
+        Intrinsics.checkNotNullParameter(baseKey, "baseKey");
+        Intrinsics.checkNotNullParameter(safeCast, "safeCast");
+        this.safeCast = (Function1<CoroutineContext.Element, E>) safeCast;
         // A base key that is itself an AbstractKey passes on its own topKey. Every key built on
         // one chain therefore shares the chain's first non-AbstractKey.
         this.topKey = baseKey instanceof AbstractKey ? ((AbstractKey<?, ?>) baseKey).topKey : baseKey;
@@ -21,7 +24,7 @@ public abstract class AbstractKey<B extends CoroutineContext.Element, E extends 
      * Returns whatever safeCast gives for the element, with an unchecked cast to E.
      */
     public final E cast(CoroutineContext.Element element) {
-        wb.d_2.e(element, "element");
-        return (E) this.safeCast.b(element);
+        Intrinsics.checkNotNullParameter(element, "element");
+        return (E) this.safeCast.invoke(element);
     }
 }

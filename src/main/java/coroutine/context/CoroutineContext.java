@@ -1,12 +1,15 @@
 package coroutine.context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Elements are looked up by Key. An Element is itself a context that holds only itself.
  */
 public interface CoroutineContext {
     <E extends Element> E get(Key<E> key);
 
-    <R> R fold(R initial, vb.c_2<? super R, ? super Element, ? extends R> operation);
+    <R> R fold(R initial, Function2<? super R, ? super Element, ? extends R> operation);
 
     CoroutineContext plus(CoroutineContext context);
 
@@ -17,33 +20,33 @@ public interface CoroutineContext {
 
         final class ElementKt {
             public static CoroutineContext plus2(Element element, CoroutineContext context) {
-                wb.d_2.e(context, "context");
-                wb.d_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 // Adding the empty context gives back the element. Otherwise each element of
                 // context is folded onto this one, so an element of context replaces one that has
                 // the same key.
                 return context == EmptyCoroutineContext.INSTANCE ? (CoroutineContext) element : context.fold(element, PlusAccumulator.INSTANCE);
             }
 
-            public static <R> R fold2(Element element, R initial, vb.c_2<? super R, ? super Element, ? extends R> operation) {
-                wb.d_2.e(operation, "operation");
-                return (R) operation.d(initial, element);
+            public static <R> R fold2(Element element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+                Intrinsics.checkNotNullParameter(operation, "operation");
+                return (R) operation.invoke(initial, element);
             }
 
             public static <E extends Element> E get2(Element element, Key<E> key) {
-                wb.d_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // A single element answers only for its own key; any other key gives null.
-                if (wb.d_2.a(element.getKey(), key)) {
+                if (Intrinsics.areEqual(element.getKey(), key)) {
                     return (E) element;
                 }
                 return null;
             }
 
             public static CoroutineContext minusKey2(Element element, Key<?> key) {
-                wb.d_2.e(key, "key");
+                Intrinsics.checkNotNullParameter(key, "key");
                 // Removing its own key leaves the empty context; any other key leaves the element
                 // as it is.
-                return wb.d_2.a(element.getKey(), key) ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : element;
             }
         }
 

@@ -1,5 +1,8 @@
 package coroutine.context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.Serializable;
 
 /**
@@ -14,27 +17,27 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();
 
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
-        wb.d_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return null;
     }
 
     @Override
-    public <R> R fold(R initial, vb.c_2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
-        wb.d_2.e(operation, "operation");
+    public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
+        Intrinsics.checkNotNullParameter(operation, "operation");
         // There are no elements to fold, so initial comes back untouched.
         return initial;
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
-        wb.d_2.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         // Empty is the identity for plus: the argument is returned as it is.
         return context;
     }
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
-        wb.d_2.e(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this;
     }
 

@@ -1,16 +1,20 @@
 package coroutine.context;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Adds an element to an accumulated context, keeping a continuation interceptor as the last element.
  */
-public final class PlusAccumulator extends wb.e_2 implements vb.c_2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
+public final class PlusAccumulator extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final PlusAccumulator INSTANCE = new PlusAccumulator();
 
     @Override
-    public CoroutineContext d(CoroutineContext acc, CoroutineContext.Element element) {
+    public CoroutineContext invoke(CoroutineContext acc, CoroutineContext.Element element) {
 
-        wb.d_2.e(acc, "acc");
-        wb.d_2.e(element, "element");
+        Intrinsics.checkNotNullParameter(acc, "acc");
+        Intrinsics.checkNotNullParameter(element, "element");
         // Dropping the key first means the new element replaces any older element with the same
         // key.
         CoroutineContext left = acc.minusKey(element.getKey());

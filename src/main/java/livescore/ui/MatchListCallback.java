@@ -5,31 +5,31 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.series.series_
 
 import android.view.View;
 
-import tc.a0_2;
-import tc.d_2;
-import tc.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class MatchListCallback implements f_2<MatchFix> {
+public class MatchListCallback implements Callback<MatchFix> {
     public final series_ActivityMatchList activity;
 
     public MatchListCallback(series_ActivityMatchList activity) { this.activity = activity; }
 
     @Override
-    public void a(d_2<MatchFix> call, a0_2<MatchFix> response) {
-        // When response.b is null, nothing is added, but the adapter is still refreshed and the
+    public void onResponse(Call<MatchFix> call, Response<MatchFix> response) {
+        // When response.body() is null, nothing is added, but the adapter is still refreshed and the
         // spinner hidden.
-        if (response.b != null) {
+        if (response.body() != null) {
             // Appends rather than replaces, keeping the order completed, in progress, upcoming.
-            activity.allFixtures.addAll(response.b.getCompletedFixtures());
-            activity.allFixtures.addAll(response.b.getInProgressFixtures());
-            activity.allFixtures.addAll(response.b.getUpcomingFixtures());
+            activity.allFixtures.addAll(response.body().getCompletedFixtures());
+            activity.allFixtures.addAll(response.body().getInProgressFixtures());
+            activity.allFixtures.addAll(response.body().getUpcomingFixtures());
         }
         activity.adapter.setFixtures(activity.allFixtures);
         activity.binding.loadingSpinner.setVisibility(View.GONE);
     }
 
     @Override
-    public void b(d_2<MatchFix> call, Throwable t) {
+    public void onFailure(Call<MatchFix> call, Throwable t) {
         // On failure the list and adapter stay as they were; only the spinner goes.
         activity.binding.loadingSpinner.setVisibility(View.GONE);
     }

@@ -6,22 +6,22 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.series.series_
 import android.view.View;
 
 import app.series.SeriesListAdapter;
-import tc.a0_2;
-import tc.d_2;
-import tc.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class SeriesListCallback implements f_2<SeriesMain> {
+public class SeriesListCallback implements Callback<SeriesMain> {
     public final series_ActivitySeriesList activity;
 
     public SeriesListCallback(series_ActivitySeriesList activity) { this.activity = activity; }
 
     @Override
-    public void a(d_2<SeriesMain> call, a0_2<SeriesMain> response) {
-        // Items are replaced only when response.b is non-null; otherwise the previous list stays
+    public void onResponse(Call<SeriesMain> call, Response<SeriesMain> response) {
+        // Items are replaced only when response.body() is non-null; otherwise the previous list stays
         // shown.
-        if (response.b != null) {
+        if (response.body() != null) {
             SeriesListAdapter adapter = activity.adapter;
-            adapter.items = response.b.getCurrentCompetitionDetails();
+            adapter.items = response.body().getCurrentCompetitionDetails();
             // items is set directly, so the adapter must be told here or the list will not redraw.
             adapter.notifyDataSetChanged();
         }
@@ -29,7 +29,7 @@ public class SeriesListCallback implements f_2<SeriesMain> {
     }
 
     @Override
-    public void b(d_2<SeriesMain> call, Throwable t) {
+    public void onFailure(Call<SeriesMain> call, Throwable t) {
         activity.binding.loadingSpinner.setVisibility(View.GONE);
     }
 }

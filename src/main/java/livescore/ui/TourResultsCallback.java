@@ -4,31 +4,31 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.MatchF
 
 import android.view.View;
 
-import tc.a0_2;
-import tc.d_2;
-import tc.f_2;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 
-public class TourResultsCallback implements f_2<MatchFix> {
+public class TourResultsCallback implements Callback<MatchFix> {
     public final TourResultsFragment fragment;
 
     public TourResultsCallback(TourResultsFragment fragment) { this.fragment = fragment; }
 
     @Override
-    public void a(d_2<MatchFix> call, a0_2<MatchFix> response) {
-        // When response.b is null, nothing is added, but the adapter is still refreshed and the
+    public void onResponse(Call<MatchFix> call, Response<MatchFix> response) {
+        // When response.body() is null, nothing is added, but the adapter is still refreshed and the
         // spinner hidden.
-        if (response.b != null) {
+        if (response.body() != null) {
             // Appends in order completed, in progress, upcoming; the list holds all three groups.
-            fragment.completedFixtures.addAll(response.b.getCompletedFixtures());
-            fragment.completedFixtures.addAll(response.b.getInProgressFixtures());
-            fragment.completedFixtures.addAll(response.b.getUpcomingFixtures());
+            fragment.completedFixtures.addAll(response.body().getCompletedFixtures());
+            fragment.completedFixtures.addAll(response.body().getInProgressFixtures());
+            fragment.completedFixtures.addAll(response.body().getUpcomingFixtures());
         }
         fragment.adapter.setFixtures(fragment.completedFixtures);
         fragment.binding.loadingSpinner.setVisibility(View.GONE);
     }
 
     @Override
-    public void b(d_2<MatchFix> call, Throwable t) {
+    public void onFailure(Call<MatchFix> call, Throwable t) {
         // On failure the list and adapter stay as they were.
         fragment.binding.loadingSpinner.setVisibility(View.GONE);
     }

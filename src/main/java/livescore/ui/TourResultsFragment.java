@@ -9,21 +9,25 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.series.MatchScheduleAdapter;
 import api.ScoreApiService;
 import app.ads.ApiClientFactory;
-import d2.m_2;
 import app.ui.binding.SeriesTourFragmentBinding;
+
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import java.util.ArrayList;
 
 /**
  * Lists every fixture group returned for the competition id passed under "TourCompetitionsID".
  */
-public class TourResultsFragment extends m_2 {
+public class TourResultsFragment extends Fragment {
     public static int tourCompetitionId;
 
     public ScoreApiService service;
@@ -33,25 +37,25 @@ public class TourResultsFragment extends m_2 {
     public ArrayList<CompletedFixture> completedFixtures = new ArrayList<>();
 
     @Override
-    public void O(Bundle savedInstanceState) {
-        super.O(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The id lives in a static field, so all instances of this fragment share the last value
         // read.
-        tourCompetitionId = this.l.getInt("TourCompetitionsID");
+        tourCompetitionId = getArguments().getInt("TourCompetitionsID");
     }
 
     @Override
-    public View R(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = SeriesTourFragmentBinding.inflate(inflater, container, false);
         // A new API client is built each time the view is created.
-        service = ApiClientFactory.createApiClient().b(ScoreApiService.class);
+        service = ApiClientFactory.createApiClient().create(ScoreApiService.class);
 
-        binding.matchesRecyclerView.setItemAnimator(new k2.k_2());
-        binding.matchesRecyclerView.setLayoutManager(new LinearLayoutManager(k(), RecyclerView.VERTICAL, false));
+        binding.matchesRecyclerView.setItemAnimator(new DefaultItemAnimator());
+        binding.matchesRecyclerView.setLayoutManager(new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false));
         // A fresh pool, so recycled views start out unshared with other lists.
         binding.matchesRecyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
-        adapter = new MatchScheduleAdapter(g());
+        adapter = new MatchScheduleAdapter(getActivity());
         int interstitialStep = MyApplication.interstitialStep;
         g.c_2.b_2 adLoadersBuilder = g.c_2.b_2
                 .b(MyApplication.adIdNative, adapter, "custom");
@@ -65,14 +69,14 @@ public class TourResultsFragment extends m_2 {
         // Shown before the request goes out; both callback outcomes hide it again.
         binding.loadingSpinner.setVisibility(View.VISIBLE);
 
-        d4.b_2.c(k()).g(this).k().d(j4.k_2.a_4).
-                y(R.drawable.loading_spinner).x(binding.loadingSpinner);
+        Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).
+                load(R.drawable.loading_spinner).into(binding.loadingSpinner);
 
         service.getTourMatches(
                 String.valueOf(tourCompetitionId),
                 "30", "30", "30"
-        ).F(new TourResultsCallback(this));
+        ).enqueue(new TourResultsCallback(this));
 
-        return binding.rootLayout;
+        return binding.rootView;
     }
 }

@@ -3,7 +3,7 @@ package app.ads.qureka;
 import andro.rockonmagan.manamrocks.livescoreliveapp.Ads.MyApplication;
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
-import imageload.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import android.app.Activity;
 import android.util.Log;
@@ -133,7 +133,7 @@ public class NativeAdBuilder {
         nativeAdBuilder.adView.findViewById(R.id.cvBeldaNiaDesc).setVisibility(View.VISIBLE);
 
         // The logo and text indices are drawn separately, so any logo can pair with any text.
-        ImageLoader.with(activity).load(nativeAdBuilder.logoIcons[nativeAdBuilder.iconIndex]).listener(new NativeAdImageListener(nativeAdBuilder, activity)).into((ImageView) nativeAdBuilder.adView.findViewById(R.id.adBeldaNiaLogo));
+        Glide.with(activity).load(nativeAdBuilder.logoIcons[nativeAdBuilder.iconIndex]).listener(new NativeAdImageListener(nativeAdBuilder, activity)).into((ImageView) nativeAdBuilder.adView.findViewById(R.id.adBeldaNiaLogo));
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdTitle)).setText(nativeAdBuilder.titles[nativeAdBuilder.textIndex]);
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdDesc)).setText(nativeAdBuilder.descriptions[nativeAdBuilder.textIndex]);
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdCallToAction)).setText("Play Games");
@@ -149,7 +149,7 @@ public class NativeAdBuilder {
         Log.e("BeldaNiaQureka", "shoPredchampAd: ");
         nativeAdBuilder.adView.findViewById(R.id.cvBeldaNiaDesc).setVisibility(View.VISIBLE);
 
-        ImageLoader.with(activity).load(nativeAdBuilder.logoIcons[nativeAdBuilder.iconIndex]).listener(new PredchampAdImageListener(nativeAdBuilder, activity)).into((ImageView) nativeAdBuilder.adView.findViewById(R.id.adBeldaNiaLogo));
+        Glide.with(activity).load(nativeAdBuilder.logoIcons[nativeAdBuilder.iconIndex]).listener(new PredchampAdImageListener(nativeAdBuilder, activity)).into((ImageView) nativeAdBuilder.adView.findViewById(R.id.adBeldaNiaLogo));
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdTitle)).setText(nativeAdBuilder.titles[nativeAdBuilder.textIndex]);
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdDesc)).setText(nativeAdBuilder.descriptions[nativeAdBuilder.textIndex]);
         ((TextView) nativeAdBuilder.adView.findViewById(R.id.tvAdCallToAction)).setText("Play Games");

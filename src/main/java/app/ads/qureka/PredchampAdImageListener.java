@@ -5,16 +5,16 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import android.app.Activity;
 import android.view.View;
 
-import loading.LoadFailure;
-import request.ImageRequestListener;
-import source.DataOrigin;
-import target.ImageTarget;
+import com.bumptech.glide.load.DataSource;
+import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
 
 /**
  * Reacts to the Predchamp logo load by hiding the logo on failure or making it clickable on
  * success.
  */
-public class PredchampAdImageListener implements ImageRequestListener {
+public class PredchampAdImageListener implements RequestListener {
 
     public final NativeAdBuilder nativeAd;
     public final Activity activity;
@@ -25,13 +25,13 @@ public class PredchampAdImageListener implements ImageRequestListener {
     }
 
     @Override
-    public boolean onLoadFailed(LoadFailure e, Object model, ImageTarget target, boolean isFirstResource) {
+    public boolean onLoadFailed(GlideException e, Object model, Target target, boolean isFirstResource) {
         nativeAd.adView.findViewById(R.id.adBeldaNiaLogo).setVisibility(View.GONE);
         return false;
     }
 
     @Override
-    public boolean onResourceReady(Object resource, Object model, ImageTarget target, DataOrigin dataSource, boolean isFirstResource) {
+    public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         // The tap handler is attached only after the image is ready, so the logo takes no taps
         // before it shows.
         nativeAd.adView.findViewById(R.id.adBeldaNiaLogo).setOnClickListener(new PredchampTabClickListener(this));

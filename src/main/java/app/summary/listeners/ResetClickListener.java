@@ -16,10 +16,10 @@ public class ResetClickListener implements View.OnClickListener {
         // Both reload listeners are optional and skipped when null; the summary is refreshed
         // regardless.
         if (summary.matchReloadListener != null) {
-            summary.matchReloadListener.reload();
+            summary.matchReloadListener.onReload();
         }
         if (summary.scoreReloadListener != null) {
-            summary.scoreReloadListener.reset();
+            summary.scoreReloadListener.onReload();
         }
         summary.refreshSummary();
     }

@@ -14,16 +14,17 @@ import android.widget.TextView;
 import appupdate.AppUpdateService;
 import appupdate.RequestUpdateInfoTask;
 import appupdate.UpdateInfo;
-import compat.CompatActivity;
 import install.UpdateException;
 import tasks.MainThreadExecutors;
 import tasks.PendingTask;
 import tasks.SuccessListener;
 import tasks.TaskSource;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.HashSet;
 
-public class UpdateCheckActivity extends CompatActivity {
+public class UpdateCheckActivity extends AppCompatActivity {
 
     /**
      * Null until an update is found; the dialog button listeners read it to dismiss the prompt.

@@ -16,33 +16,33 @@ import androidx.cardview.widget.CardView;
  * scores, the series, the match type and the result.
  */
 public final class CurrentMatchBinding {
-    public final CardView rootView;
+    public final CardView cardView;
 
-    public final ImageView MTFlag1;
+    public final ImageView flag1ImageView;
 
-    public final ImageView MTFlag2;
+    public final ImageView flag2ImageView;
 
-    public final AppCompatTextView MTResultTv;
+    public final AppCompatTextView resultTextView;
 
-    public final AppCompatTextView MTSeriesName;
+    public final AppCompatTextView seriesNameTextView;
 
-    public final AppCompatTextView MTT1Name;
+    public final AppCompatTextView team1NameTextView;
 
-    public final AppCompatTextView MTT1Ovs;
+    public final AppCompatTextView team1OversTextView;
 
-    public final AppCompatTextView MTT1Score;
+    public final AppCompatTextView team1ScoreTextView;
 
-    public final AppCompatTextView MTT2Name;
+    public final AppCompatTextView team2NameTextView;
 
-    public final AppCompatTextView MTT2Ovs;
+    public final AppCompatTextView team2OversTextView;
 
-    public final AppCompatTextView MTT2Score;
+    public final AppCompatTextView team2ScoreTextView;
 
-    public final AppCompatTextView MTType;
+    public final AppCompatTextView typeTextView;
 
-    public final AppCompatTextView MTWonTv;
+    public final AppCompatTextView wonTextView;
 
-    public final CardView currentMT;
+    public final CardView rootCard;
 
     /**
      * Each view is looked up in a fixed order, and the first one missing throws. If parent is
@@ -156,7 +156,7 @@ public final class CurrentMatchBinding {
                 break missingId;
             }
 
-            // currentMT is passed twice, so rootView and currentMT always refer to the same
+            // currentMT is passed twice, so cardView and rootCard always refer to the same
             // CardView when built through inflate.
             return new CurrentMatchBinding(currentMT, MTFlag1, MTFlag2, MTResultTv, MTSeriesName, MTT1Name, MTT1Ovs,
                     MTT1Score, MTT1Score00, MTT2Name, MTT2Ovs, MTT2Score, MTT2Score00, MTType, MTWonTv, currentMT,
@@ -176,20 +176,20 @@ public final class CurrentMatchBinding {
             AppCompatTextView MTT1Score, AppCompatTextView MTT1Score00, AppCompatTextView MTT2Name,
             AppCompatTextView MTT2Ovs, AppCompatTextView MTT2Score, AppCompatTextView MTT2Score00,
             AppCompatTextView MTType, AppCompatTextView MTWonTv, CardView currentMT, LinearLayout lyCurrentMt) {
-        this.rootView = rootView;
-        this.MTFlag1 = MTFlag1;
-        this.MTFlag2 = MTFlag2;
-        this.MTResultTv = MTResultTv;
-        this.MTSeriesName = MTSeriesName;
-        this.MTT1Name = MTT1Name;
-        this.MTT1Ovs = MTT1Ovs;
-        this.MTT1Score = MTT1Score;
-        this.MTT2Name = MTT2Name;
-        this.MTT2Ovs = MTT2Ovs;
-        this.MTT2Score = MTT2Score;
-        this.MTType = MTType;
-        this.MTWonTv = MTWonTv;
-        this.currentMT = currentMT;
+        this.cardView = rootView;
+        this.flag1ImageView = MTFlag1;
+        this.flag2ImageView = MTFlag2;
+        this.resultTextView = MTResultTv;
+        this.seriesNameTextView = MTSeriesName;
+        this.team1NameTextView = MTT1Name;
+        this.team1OversTextView = MTT1Ovs;
+        this.team1ScoreTextView = MTT1Score;
+        this.team2NameTextView = MTT2Name;
+        this.team2OversTextView = MTT2Ovs;
+        this.team2ScoreTextView = MTT2Score;
+        this.typeTextView = MTType;
+        this.wonTextView = MTWonTv;
+        this.rootCard = currentMT;
     }
 
 }

@@ -15,17 +15,17 @@ import androidx.recyclerview.widget.RecyclerView;
  * plus text views.
  */
 public final class InningFragmentBinding {
-  public final NestedScrollView rootView;
+  public final NestedScrollView root;
 
-  public final RecyclerView fallWicketsRecyclerView;
+  public final RecyclerView wicketsRecycler;
 
-  public final RecyclerView playerBatsRecyclerView;
+  public final RecyclerView batsmenRecycler;
 
-  public final RecyclerView playerBowlsRecyclerView;
+  public final RecyclerView bowlersRecycler;
 
-  public final TextView extraTotalTextView;
+  public final TextView extrasText;
 
-  public final TextView runsTextView;
+  public final TextView scoreText;
 
   /**
    * tv_inning_extra and tv_inning_overs are passed in but not kept as fields. Only the extra-total
@@ -34,14 +34,14 @@ public final class InningFragmentBinding {
   public InningFragmentBinding(NestedScrollView rootView, RecyclerView fallWicketsRecyclerView,
       RecyclerView playerBatsRecyclerView, RecyclerView playerBowlsRecyclerView, TextView tv_inning_extra,
       TextView extraTotalTextView, TextView tv_inning_overs, TextView runsTextView) {
-    this.rootView = rootView;
-    this.fallWicketsRecyclerView = fallWicketsRecyclerView;
-    this.playerBatsRecyclerView = playerBatsRecyclerView;
-    this.playerBowlsRecyclerView = playerBowlsRecyclerView;
+    this.root = rootView;
+    this.wicketsRecycler = fallWicketsRecyclerView;
+    this.batsmenRecycler = playerBatsRecyclerView;
+    this.bowlersRecycler = playerBowlsRecyclerView;
 
-    this.extraTotalTextView = extraTotalTextView;
+    this.extrasText = extraTotalTextView;
 
-    this.runsTextView = runsTextView;
+    this.scoreText = runsTextView;
   }
 
   public static InningFragmentBinding inflate(LayoutInflater inflater, ViewGroup parent,

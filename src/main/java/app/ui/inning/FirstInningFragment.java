@@ -3,7 +3,6 @@ package app.ui.inning;
 import app.ui.adapter.BatsmenAdapter;
 import app.ui.adapter.BowlersAdapter;
 import app.ui.adapter.WicketsAdapter;
-import app.ui.anim.ScoreItemAnimator;
 import app.ui.base.BaseInningFragment;
 import app.ui.binding.InningFragmentBinding;
 
@@ -20,6 +19,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,7 +27,7 @@ import java.util.ArrayList;
 
 /**
  * Shows one inning's extras, score, batsmen, bowlers and wickets. Of the inning fragments, only
- * this one saves and restores RecyclerView state, in a0 and e0.
+ * this one saves and restores RecyclerView state, in onPause and onResume.
  */
 public class FirstInningFragment extends BaseInningFragment {
     public InningFragmentBinding binding;
@@ -35,7 +35,7 @@ public class FirstInningFragment extends BaseInningFragment {
     public ArrayList<Player> players = new ArrayList<>();
     /**
      * Static, so one bundle is shared by every instance and outlives each one. It stays null until
-     * a0 first runs.
+     * onPause first runs.
      */
     public static Bundle savedRecyclerState;
 
@@ -44,35 +44,35 @@ public class FirstInningFragment extends BaseInningFragment {
     public WicketsAdapter wicketsAdapter;
 
     @Override
-    public void O(@Nullable Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        // If there is no "1stInning" entry, inning stays null and R skips binding.
-        inning = (Inning) l.getSerializable("1stInning");
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // If there is no "1stInning" entry, inning stays null and onCreateView skips binding.
+        inning = (Inning) getArguments().getSerializable("1stInning");
         // players may also be null; it is passed to the adapters as it is.
-        players = (ArrayList<Player>) l.getSerializable("playerList");
+        players = (ArrayList<Player>) getArguments().getSerializable("playerList");
     }
 
     @Nullable
     @Override
-    public View R(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = InningFragmentBinding.inflate(inflater, container, false);
 
         // Initialise Batsmen Recycler View
-        binding.batsmenRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.batsmenRecycler.setItemAnimator(new ScoreItemAnimator());
+        binding.batsmenRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.batsmenRecycler.setItemAnimator(new DefaultItemAnimator());
         batsmenAdapter = new BatsmenAdapter();
         binding.batsmenRecycler.setAdapter(batsmenAdapter);
 
         // Initialise Bowlers Recycler View
-        binding.bowlersRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.bowlersRecycler.setItemAnimator(new ScoreItemAnimator());
-        bowlersAdapter = new BowlersAdapter(g());
+        binding.bowlersRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.bowlersRecycler.setItemAnimator(new DefaultItemAnimator());
+        bowlersAdapter = new BowlersAdapter(getActivity());
         binding.bowlersRecycler.setAdapter(bowlersAdapter);
 
         // Initialise Wickets Recycler View
-        binding.wicketsRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.wicketsRecycler.setItemAnimator(new ScoreItemAnimator());
-        wicketsAdapter = new WicketsAdapter(g());
+        binding.wicketsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.wicketsRecycler.setItemAnimator(new DefaultItemAnimator());
+        wicketsAdapter = new WicketsAdapter(getActivity());
         binding.wicketsRecycler.setAdapter(wicketsAdapter);
 
         // All three adapters must be created above before this runs, because bindInning calls
@@ -83,16 +83,16 @@ public class FirstInningFragment extends BaseInningFragment {
     }
 
     @Override
-    public void L(@NonNull Context context) {
-        super.L(context);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
     }
 
     @Override
-    public void S() {
-        super.S();
+    public void onDestroy() {
+        super.onDestroy();
         try {
-            // This throws on null until a0 has stored state, and the catch absorbs that. Once
-            // cleared, the bundle is empty but not null, so e0 gets null for both keys.
+            // This throws on null until onPause has stored state, and the catch absorbs that. Once
+            // cleared, the bundle is empty but not null, so onResume gets null for both keys.
             savedRecyclerState.clear();
         } catch (Exception e) {
             e.printStackTrace();
@@ -100,32 +100,32 @@ public class FirstInningFragment extends BaseInningFragment {
     }
 
     @Override
-    public void a0() {
+    public void onPause() {
         // Save RecyclerView state
-        super.a0();
+        super.onPause();
         // Only the batsmen and bowlers lists are saved. The wickets list state is not kept.
         if (binding.batsmenRecycler != null && binding.bowlersRecycler != null) {
             savedRecyclerState = new Bundle();
-            Parcelable state_1 = binding.batsmenRecycler.getLayoutManager().A0();
-            Parcelable state_2 = binding.bowlersRecycler.getLayoutManager().A0();
-            // These keys must match the ones e0 reads: _1 for batsmen, _2 for bowlers.
+            Parcelable state_1 = binding.batsmenRecycler.getLayoutManager().onSaveInstanceState();
+            Parcelable state_2 = binding.bowlersRecycler.getLayoutManager().onSaveInstanceState();
+            // These keys must match the ones onResume reads: _1 for batsmen, _2 for bowlers.
             savedRecyclerState.putParcelable("recycler_state_iff_1", state_1);
             savedRecyclerState.putParcelable("recycler_state_iff_2", state_2);
         }
     }
 
     @Override
-    public void e0() {
-        super.e0();
+    public void onResume() {
+        super.onResume();
 
         // Restore RecyclerView State
         if (savedRecyclerState != null) {
             Parcelable state_1 = savedRecyclerState.getParcelable("recycler_state_iff_1");
             Parcelable state_2 = savedRecyclerState.getParcelable("recycler_state_iff_2");
 
-            // This relies on R having set binding. The restore order matches the order used in a0.
-            binding.batsmenRecycler.getLayoutManager().z0(state_1);
-            binding.bowlersRecycler.getLayoutManager().z0(state_2);
+            // This relies on onCreateView having set binding. The restore order matches the order used in onPause.
+            binding.batsmenRecycler.getLayoutManager().onRestoreInstanceState(state_1);
+            binding.bowlersRecycler.getLayoutManager().onRestoreInstanceState(state_2);
         }
     }
 

@@ -3,7 +3,6 @@ package app.ui.inning;
 import app.ui.adapter.BatsmenAdapter;
 import app.ui.adapter.BowlersAdapter;
 import app.ui.adapter.WicketsAdapter;
-import app.ui.anim.ScoreItemAnimator;
 import app.ui.base.BaseInningFragment;
 import app.ui.binding.InningFragmentBinding;
 
@@ -17,6 +16,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.DefaultItemAnimator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -36,35 +36,35 @@ public class SecondInningFragment extends BaseInningFragment {
     public WicketsAdapter wicketsAdapter;
 
     @Override
-    public void O(@Nullable Bundle savedInstanceState) {
-        super.O(savedInstanceState);
-        // The key is "2stInning". If it is missing, inning stays null and R skips binding.
-        inning = (Inning) l.getSerializable("2stInning");
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The key is "2stInning". If it is missing, inning stays null and onCreateView skips binding.
+        inning = (Inning) getArguments().getSerializable("2stInning");
         // players may be null and is handed to the adapters unchanged.
-        players = (ArrayList<Player>) l.getSerializable("playerList");
+        players = (ArrayList<Player>) getArguments().getSerializable("playerList");
     }
 
     @Nullable
     @Override
-    public View R(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         binding = InningFragmentBinding.inflate(inflater, container, false);
 
         // Initialise Batsmen Recycler View
-        binding.batsmenRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.batsmenRecycler.setItemAnimator(new ScoreItemAnimator());
+        binding.batsmenRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.batsmenRecycler.setItemAnimator(new DefaultItemAnimator());
         batsmenAdapter = new BatsmenAdapter();
         binding.batsmenRecycler.setAdapter(batsmenAdapter);
 
         // Initialise Bowlers Recycler View
-        binding.bowlersRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.bowlersRecycler.setItemAnimator(new ScoreItemAnimator());
-        bowlersAdapter = new BowlersAdapter(g());
+        binding.bowlersRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.bowlersRecycler.setItemAnimator(new DefaultItemAnimator());
+        bowlersAdapter = new BowlersAdapter(getActivity());
         binding.bowlersRecycler.setAdapter(bowlersAdapter);
 
         // Initialise Wickets Recycler View
-        binding.wicketsRecycler.setLayoutManager(new LinearLayoutManager(g(), RecyclerView.VERTICAL, false));
-        binding.wicketsRecycler.setItemAnimator(new ScoreItemAnimator());
-        wicketsAdapter = new WicketsAdapter(g());
+        binding.wicketsRecycler.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
+        binding.wicketsRecycler.setItemAnimator(new DefaultItemAnimator());
+        wicketsAdapter = new WicketsAdapter(getActivity());
         binding.wicketsRecycler.setAdapter(wicketsAdapter);
 
         // This needs all three adapters created above, because bindInning updates each one.
@@ -74,7 +74,7 @@ public class SecondInningFragment extends BaseInningFragment {
     }
 
     /**
-     * A null inning keeps the last bound data on screen. Calling this before R throws, because
+     * A null inning keeps the last bound data on screen. Calling this before onCreateView throws, because
      * binding is not set.
      */
     @Override

@@ -14,10 +14,11 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 
 import db.SdkConfig;
 
-import g2.Lifecycle;
-import g2.LifecycleObserver;
-import g2.OnLifecycleEvent;
-import g2.ProcessLifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import java.util.Date;
 
@@ -37,7 +38,7 @@ import w5.AppOpenAd;
  * comes back to the foreground.
  */
 public class MyApplication extends Application implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
-    public static int step = 1;
+    public static int interstitialStep = 1;
     public AppOpenAdManager appOpenAdManager;
     public Activity currentActivity;
     /**
@@ -99,7 +100,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         });
         // With the observer added, onMoveToForeground runs on each process ON_START.
-        ProcessLifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
+        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
         processLifecycleOwner.getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }

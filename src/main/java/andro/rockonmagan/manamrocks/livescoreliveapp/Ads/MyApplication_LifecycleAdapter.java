@@ -1,9 +1,9 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.Ads;
 
-import g2.GeneratedAdapter;
-import g2.Lifecycle;
-import g2.LifecycleOwner;
-import g2.MethodCallsLogger;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
 /**
  * Routes process lifecycle events to MyApplication. Only ON_START is handled, and it calls
@@ -28,12 +28,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger shows it already ran for this event.
-                Integer calls = logger.mCalledMethods.get("onMoveToForeground");
-                int mask = calls != null ? calls : 0;
-                // Example: a mask of 0 stores 1 and makes the call, while a mask of 1 returns
-                // without calling.
-                boolean wasCalled = (mask & 1) != 0;
-                logger.mCalledMethods.put("onMoveToForeground", mask | 1);
+                boolean wasCalled = !logger.approveCall("onMoveToForeground", 1);
                 if (wasCalled) {
                     return;
                 }

@@ -13,9 +13,9 @@ import ads.AdLoader;
 import app.ads.InterstitialManager;
 import app.ads.InterstitialManagerAlt;
 
-import k0.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Instr_AllOptionsListing extends l_2 implements View.OnClickListener {
+public class Instr_AllOptionsListing extends AppCompatActivity implements View.OnClickListener {
     public Activity activity;
     public View cricketIcon;
     public View baseballIcon;
@@ -139,7 +139,7 @@ public class Instr_AllOptionsListing extends l_2 implements View.OnClickListener
 
     @Override
     public void onBackPressed() {
-        BackPressHook.onBack();
+        super.onBackPressed();
         InterstitialManagerAlt.getInstance().showAd(activity, new InterstitialManagerAlt.OnAdClosedListener() {
             @Override
             public void onAdClosed() {

@@ -16,9 +16,9 @@ import app.speech.listeners.BackClickListener;
 import app.speech.listeners.SpeakToggleClickListener;
 import app.speech.listeners.TtsInitListener;
 
-import k0.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Instr_DetailActivity extends l_2 {
+public class Instr_DetailActivity extends AppCompatActivity {
     public Instr_DetailActivity activity;
     public ImageView speakButton;
     public String detail;
@@ -63,7 +63,7 @@ public class Instr_DetailActivity extends l_2 {
             textToSpeech.stop();
             textToSpeech.shutdown();
         }
-        BackPressHook.onBack();
+        super.onBackPressed();
         InterstitialManagerAlt.getInstance().showAd(activity, new InterstitialManagerAlt.OnAdClosedListener() {
             @Override
             public void onAdClosed() {

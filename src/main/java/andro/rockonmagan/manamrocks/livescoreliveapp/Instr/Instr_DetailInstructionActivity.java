@@ -12,9 +12,9 @@ import ads.AdLoader;
 import app.ads.InterstitialManager;
 import app.speech.listeners.InstructionBackClickListener;
 
-import k0.l_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class Instr_DetailInstructionActivity extends l_2 {
+public class Instr_DetailInstructionActivity extends AppCompatActivity {
 
     public TextView titleView;
     public TextView detailsView;
@@ -54,7 +54,7 @@ public class Instr_DetailInstructionActivity extends l_2 {
 
     @Override
     public void onBackPressed() {
-        BackPressHook.onBack();
+        super.onBackPressed();
         InterstitialManager.getInstance().showAd(activity, new InterstitialManager.OnAdClosedListener() {
             @Override
             public void onAdClosed() {

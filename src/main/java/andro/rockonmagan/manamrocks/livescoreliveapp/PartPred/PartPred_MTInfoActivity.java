@@ -21,14 +21,14 @@ import ads.AdBannerManager;
 import app.ads.InterstitialManager;
 import app.ads.InterstitialManagerAlt;
 
-import network.ErrorInfo;
-import network.ResponseHandlers;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
-import request.JsonRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import queue.RequestHelper;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -38,7 +38,7 @@ import org.json.JSONObject;
  * Shows one match's summary and its four team-category cards. Each card opens
  * PartPred_TeamInfoActivity with the same match_id and its own team_type key.
  */
-public class PartPred_MTInfoActivity extends BaseActivity {
+public class PartPred_MTInfoActivity extends AppCompatActivity {
 
     public Activity activity;
     public CardView finalTeamCard;
@@ -174,8 +174,7 @@ public class PartPred_MTInfoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        // super.onBackPressed() is not called here.
-        BackPressHelper.handle();
+        super.onBackPressed();
         InterstitialManagerAlt.getInstance().showAd(activity, new InterstitialManagerAlt.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
@@ -196,7 +195,7 @@ public class PartPred_MTInfoActivity extends BaseActivity {
     public void loadMatchInfo() {
 
         JSONObject jsonBody = null;
-        RequestHelper.getInstance(this).add(new JsonRequest(0, "https://matchdata.example/app/api/matches.php" + "?id=" + this.matchId, jsonBody, new ResponseHandlers.SuccessListener() {
+        RequestHelper.getInstance(this).add(new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, jsonBody, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 JSONObject jSObjj = (JSONObject) obj;
@@ -295,8 +294,8 @@ public class PartPred_MTInfoActivity extends BaseActivity {
                     e.printStackTrace();
                 }
             }
-        }, new ResponseHandlers.ErrorListener() {
-            public void onErrorResponse(ErrorInfo errorInfo) {
+        }, new Response.ErrorListener() {
+            public void onErrorResponse(VolleyError errorInfo) {
             }
         }));
     }

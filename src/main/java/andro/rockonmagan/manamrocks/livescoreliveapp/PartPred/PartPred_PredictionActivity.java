@@ -16,10 +16,10 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ads.AdBannerManager;
 import app.ads.InterstitialManagerAlt;
 
-import network.ErrorInfo;
-import network.ResponseHandlers;
+import com.android.volley.VolleyError;
+import com.android.volley.Response;
 
-import request.JsonRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import nativead.NativeAdHelper;
 
@@ -31,7 +31,7 @@ import java.util.List;
 import adapter.MatchAdapter;
 import adapter.MatchItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -40,7 +40,7 @@ import org.json.JSONObject;
 /**
  * Lists every match from the matches endpoint, with per-category team counts on each row.
  */
-public class PartPred_PredictionActivity extends BaseActivity
+public class PartPred_PredictionActivity extends AppCompatActivity
 {
     public PartPred_PredictionActivity activity;
     public ImageView backButton;
@@ -49,7 +49,7 @@ public class PartPred_PredictionActivity extends BaseActivity
 
     @Override
     public void onBackPressed() {
-        BackPressHelper.handle();
+        super.onBackPressed();
         InterstitialManagerAlt.getInstance().showAd(activity, new InterstitialManagerAlt.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
@@ -89,7 +89,7 @@ public class PartPred_PredictionActivity extends BaseActivity
         // A new list and a new adapter are built on every call, so a refresh replaces the rows
         // instead of appending to them.
         final List<MatchItem> matches = new ArrayList<>();
-        JsonRequest matchesJsonReq = new JsonRequest(0, "https://matchdata.example/app/api/matches.php", null, new ResponseHandlers.SuccessListener() {
+        JsonObjectRequest matchesJsonReq = new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php"), null, new Response.Listener() {
             @Override
             @SuppressLint("WrongConstant")
             public void onResponse(Object obj) {
@@ -158,8 +158,8 @@ public class PartPred_PredictionActivity extends BaseActivity
                     e.printStackTrace();
                 }
             }
-        }, new ResponseHandlers.ErrorListener() {
-            public void onErrorResponse(ErrorInfo errorInfo) {
+        }, new Response.ErrorListener() {
+            public void onErrorResponse(VolleyError errorInfo) {
             }
         });
         RequestHelper.getInstance(this).add(matchesJsonReq);

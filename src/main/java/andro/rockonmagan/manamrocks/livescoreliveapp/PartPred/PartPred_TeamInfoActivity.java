@@ -22,9 +22,9 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ads.AdBannerManager;
 import app.ads.InterstitialManagerAlt;
 
-import network.ResponseHandlers;
+import com.android.volley.Response;
 
-import request.JsonRequest;
+import com.android.volley.toolbox.JsonObjectRequest;
 
 import queue.RequestHelper;
 
@@ -33,7 +33,7 @@ import java.util.ArrayList;
 import adapter.TeamImageAdapter;
 import adapter.TeamItem;
 
-import base.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -43,7 +43,7 @@ import org.json.JSONObject;
  * Shows the team images of one category for one match. The category is chosen by the "team_type"
  * extra: "pro", "h2h", "final" or "prelineup".
  */
-public class PartPred_TeamInfoActivity extends BaseActivity {
+public class PartPred_TeamInfoActivity extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public PartPred_TeamInfoActivity activity;
     public String matchId;
@@ -51,7 +51,7 @@ public class PartPred_TeamInfoActivity extends BaseActivity {
 
     @Override
     public void onBackPressed() {
-        BackPressHelper.handle();
+        super.onBackPressed();
         InterstitialManagerAlt.getInstance().showAd(activity, new InterstitialManagerAlt.OnAdClosedListener() {
             @Override
             public void onAdClosed() {
@@ -116,7 +116,7 @@ public class PartPred_TeamInfoActivity extends BaseActivity {
 
         // This uses the same endpoint and query as PartPred_MTInfoActivity. The whole match is
         // fetched and only the selected category is used.
-        JsonRequest jSObjReq = new JsonRequest(0, "https://matchdata.example/app/api/matches.php" + "?id=" + this.matchId, null, new ResponseHandlers.SuccessListener() {
+        JsonObjectRequest jSObjReq = new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 JSONObject jSObjj = (JSONObject) obj;

@@ -14,7 +14,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import d4.ImageLoader;
+import com.bumptech.glide.Glide;
 
 import e.BannerCloseListener;
 import e.BannerImageLoadListener;
@@ -41,13 +41,13 @@ import e.QurekaPlayNowListener;
 
 import java.util.Random;
 
-import k0.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Full-screen promo screen. It picks a layout from MyApplication.layoutIndex and random images and
  * texts, and shows a three-second timer. Back is blocked while that timer is visible.
  */
-public class FailedInterstitial extends BaseActivity {
+public class FailedInterstitial extends AppCompatActivity {
 
     public Activity activity;
 
@@ -178,13 +178,13 @@ public class FailedInterstitial extends BaseActivity {
             // 1000 ms step.
             new QurekaBannerTimer(FailedInterstitial.this, 3 * 1000, 1000).start();
             findViewById(R.id.llGameQurekaWithBanner).setVisibility(View.VISIBLE);
-            ImageLoader.with(activity).load(logoImages[randomImageIndex]).listener(new QurekaLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogo));
+            Glide.with(activity).load(logoImages[randomImageIndex]).listener(new QurekaLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogo));
             ((TextView) findViewById(R.id.adTitleadQurekaTitle)).setText("PLay And Win");
             ((TextView) findViewById(R.id.adSubTitleQureka)).setText(titles[randomTextIndex]);
             ((TextView) findViewById(R.id.adInstallBtn0Qureka)).setText("Play Now");
             findViewById(R.id.adInstallBtn0Qureka).setOnClickListener(new QurekaPlayNowListener(FailedInterstitial.this)
             );
-            ImageLoader.with(activity).load(bannerImages[randomImageIndex]).listener(new QurekaBannerLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.adBannerQureka));
+            Glide.with(activity).load(bannerImages[randomImageIndex]).listener(new QurekaBannerLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.adBannerQureka));
             ((TextView) findViewById(R.id.adDescQureka)).setText(descriptions[randomTextIndex]);
             ((TextView) findViewById(R.id.adInstallBtnQureka)).setText("Play Now");
             findViewById(R.id.adInstallBtnQureka).setOnClickListener(new QurekaInstallListener(FailedInterstitial.this));
@@ -195,23 +195,23 @@ public class FailedInterstitial extends BaseActivity {
             ((TextView) findViewById(R.id.tvTimer)).setText("3");
             new FullScreenTimer(FailedInterstitial.this, 3 * 1000, 1000).start();
             findViewById(R.id.llQurekaWithInterstitial).setVisibility(View.VISIBLE);
-            ImageLoader.with(activity).load(logoImages[randomImageIndex]).listener(new FullScreenLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogoFullScreen));
+            Glide.with(activity).load(logoImages[randomImageIndex]).listener(new FullScreenLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogoFullScreen));
             ((TextView) findViewById(R.id.adTitleFullScreen)).setText(titles[randomImageIndex]);
             ((Button) findViewById(R.id.adPlayGameFullScreen)).setText("Play Games");
             findViewById(R.id.adPlayGameFullScreen).setOnClickListener(new FullScreenPlayListener(FailedInterstitial.this)
             );
             // Slides llTopFullscreen down into place over 1500 ms.
             slideIn(findViewById(R.id.llTopFullscreen), (int) (1 * 1500));
-            ImageLoader.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
+            Glide.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
             findViewById(R.id.ivClose).setOnClickListener(new FullScreenCloseListener(FailedInterstitial.this));
         } else if (index == 3) {
             findViewById(R.id.ivClose).setVisibility(View.GONE);
             findViewById(R.id.tvTimer).setVisibility(View.VISIBLE);
             ((TextView) findViewById(R.id.tvTimer)).setText("3");
             new BannerTimer(FailedInterstitial.this, 3 * 1000, 1000).start();
-            ImageLoader.with(activity).load(bannerImages[randomImageIndex]).listener(new BannerImageLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.adBannerQureka));
+            Glide.with(activity).load(bannerImages[randomImageIndex]).listener(new BannerImageLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.adBannerQureka));
             findViewById(R.id.llGameQurekaWithBanner).setVisibility(View.VISIBLE);
-            ImageLoader.with(activity).load(logoImages[randomImageIndex]).listener(new BannerLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogo));
+            Glide.with(activity).load(logoImages[randomImageIndex]).listener(new BannerLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogo));
             ((TextView) findViewById(R.id.adTitleadQurekaTitle)).setText("Play Now");
             ((TextView) findViewById(R.id.adSubTitleQureka)).setText(titles[randomTextIndex]);
             ((TextView) findViewById(R.id.adInstallBtn0Qureka)).setText("Play");
@@ -226,14 +226,14 @@ public class FailedInterstitial extends BaseActivity {
             ((TextView) findViewById(R.id.tvTimer)).setText("3");
             new FullScreenCountdown(FailedInterstitial.this, 3 * 1000, 1000).start();
             findViewById(R.id.llQurekaWithInterstitial).setVisibility(View.VISIBLE);
-            ImageLoader.with(activity).load(logoImages[randomImageIndex]).listener(new FullScreenLogoLoadListenerB(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogoFullScreen));
+            Glide.with(activity).load(logoImages[randomImageIndex]).listener(new FullScreenLogoLoadListenerB(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogoFullScreen));
             ((TextView) findViewById(R.id.adTitleFullScreen)).setText(titles[randomTextIndex]);
             ((Button) findViewById(R.id.adPlayGameFullScreen)).setText("Play");
             findViewById(R.id.adPlayGameFullScreen).setOnClickListener(
                     new FullScreenPlayAltListener(FailedInterstitial.this)
             );
             slideIn(findViewById(R.id.llTopFullscreen), (int) (1 * 1500));
-            ImageLoader.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListenerB(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
+            Glide.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListenerB(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
             findViewById(R.id.ivClose).setOnClickListener(new FullScreenCloseListenerB(FailedInterstitial.this));
         }
 

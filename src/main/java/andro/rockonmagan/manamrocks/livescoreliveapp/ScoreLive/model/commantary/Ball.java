@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary
 
 import java.util.ArrayList;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one delivery. The numeric fields are Integer and may be null, and arithmetic on a null
@@ -14,49 +14,49 @@ public class Ball {
      * Kept as a String. Nothing here parses it, so whatever format arrives is passed through
      * unchanged.
      */
-    @b_2("BallDateTime")
+    @SerializedName("BallDateTime")
     private String ballDateTime;
-    @b_2("BallNumber")
+    @SerializedName("BallNumber")
     private Integer ballNumber;
     /**
      * This is a String, unlike the Integer player ids beside it, so compare it with equals.
      */
-    @b_2("BattingHandId")
+    @SerializedName("BattingHandId")
     private String battingHandId;
     /**
      * The player ids are Integer objects. Compare them with equals, because == only matches
      * reliably for values in the cached range -128 to 127.
      */
-    @b_2("BattingPlayerId")
+    @SerializedName("BattingPlayerId")
     private Integer battingPlayerId;
-    @b_2("BowlerPlayerId")
+    @SerializedName("BowlerPlayerId")
     private Integer bowlerPlayerId;
     /**
      * Starts as null rather than an empty list, so check for null before iterating.
      */
-    @b_2("Comments")
+    @SerializedName("Comments")
     private ArrayList<Comment> comments = null;
-    @b_2("Extras")
+    @SerializedName("Extras")
     private Integer extras;
-    @b_2("FieldingPosition")
+    @SerializedName("FieldingPosition")
     private String fieldingPosition;
-    @b_2("IsWicket")
+    @SerializedName("IsWicket")
     private Boolean isWicket;
-    @b_2("NonStrikeBattingPlayerId")
+    @SerializedName("NonStrikeBattingPlayerId")
     private Integer nonStrikeBattingPlayerId;
     /**
      * runs, runsConceded and runsScored are three separately stored values. None of them is
      * computed from another or from extras.
      */
-    @b_2("Runs")
+    @SerializedName("Runs")
     private Integer runs;
-    @b_2("RunsConceded")
+    @SerializedName("RunsConceded")
     private Integer runsConceded;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @b_2("ShotAngle")
+    @SerializedName("ShotAngle")
     private Integer shotAngle;
-    @b_2("ShotMagnitude")
+    @SerializedName("ShotMagnitude")
     private Integer shotMagnitude;
 
     public String getBallDateTime() {

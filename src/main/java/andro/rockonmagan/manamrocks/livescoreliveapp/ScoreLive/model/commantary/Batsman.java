@@ -1,56 +1,56 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one batter's figures. Every field is stored as given and may be null.
  */
 public class Batsman {
 
-    @b_2("BallsFaced")
+    @SerializedName("BallsFaced")
     private Integer ballsFaced;
-    @b_2("BattingMinutes")
+    @SerializedName("BattingMinutes")
     private Integer battingMinutes;
-    @b_2("BattingOrder")
+    @SerializedName("BattingOrder")
     private Integer battingOrder;
-    @b_2("BattingStartDay")
+    @SerializedName("BattingStartDay")
     private Integer battingStartDay;
-    @b_2("BowledByPlayerId")
+    @SerializedName("BowledByPlayerId")
     private Integer bowledByPlayerId;
-    @b_2("DismissalText")
+    @SerializedName("DismissalText")
     private String dismissalText;
     /**
      * A String id, whereas bowledByPlayerId is an Integer.
      */
-    @b_2("DismissalTypeId")
+    @SerializedName("DismissalTypeId")
     private String dismissalTypeId;
-    @b_2("FoursScored")
+    @SerializedName("FoursScored")
     private Integer foursScored;
-    @b_2("IsBatting")
+    @SerializedName("IsBatting")
     private Boolean isBatting;
     /**
      * isBatting, isOnStrike and isOut are independent flags. The class does not keep them
      * consistent with one another.
      */
-    @b_2("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
-    @b_2("IsOut")
+    @SerializedName("IsOut")
     private Boolean isOut;
     /**
      * An Integer id, so compare with equals rather than ==, since == on boxed values only matches
      * reliably within -128 to 127.
      */
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("RunsScored")
+    @SerializedName("RunsScored")
     private Integer runsScored;
-    @b_2("SixesScored")
+    @SerializedName("SixesScored")
     private Integer sixesScored;
     /**
      * This value is stored, not computed from runsScored and ballsFaced. Changing either of those
      * through a setter leaves it stale.
      */
-    @b_2("StrikeRate")
+    @SerializedName("StrikeRate")
     private Double strikeRate;
 
     public Integer getBallsFaced() {

@@ -1,6 +1,6 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one bowler's figures. Each field is stored independently, and none is derived from another
@@ -8,36 +8,36 @@ import wa.b_2;
  */
 public class Bowler {
 
-    @b_2("BallsBowled")
+    @SerializedName("BallsBowled")
     private Integer ballsBowled;
-    @b_2("DotBalls")
+    @SerializedName("DotBalls")
     private Integer dotBalls;
     /**
      * Stored as given rather than recomputed from runsConceded and the overs, and it may be null.
      */
-    @b_2("Economy")
+    @SerializedName("Economy")
     private Double economy;
-    @b_2("IsOnStrike")
+    @SerializedName("IsOnStrike")
     private Boolean isOnStrike;
-    @b_2("MaidensBowled")
+    @SerializedName("MaidensBowled")
     private Integer maidensBowled;
-    @b_2("NoBalls")
+    @SerializedName("NoBalls")
     private Integer noBalls;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
     /**
      * A String, while ballsBowled is an Integer. The two are not kept in step, so updating one
      * leaves the other unchanged.
      */
-    @b_2("OversBowled")
+    @SerializedName("OversBowled")
     private String oversBowled;
-    @b_2("PlayerId")
+    @SerializedName("PlayerId")
     private Integer playerId;
-    @b_2("RunsConceded")
+    @SerializedName("RunsConceded")
     private Integer runsConceded;
-    @b_2("WicketsTaken")
+    @SerializedName("WicketsTaken")
     private Integer wicketsTaken;
-    @b_2("WideBalls")
+    @SerializedName("WideBalls")
     private Integer wideBalls;
 
     public Integer getBallsBowled() {

@@ -1,6 +1,6 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one commentary line. overNumber is an Integer that may be null, so check it before
@@ -8,11 +8,11 @@ import wa.b_2;
  */
 public class Comment {
 
-    @b_2("CommentTypeId")
+    @SerializedName("CommentTypeId")
     private String commentTypeId;
-    @b_2("Message")
+    @SerializedName("Message")
     private String message;
-    @b_2("OverNumber")
+    @SerializedName("OverNumber")
     private Integer overNumber;
 
     public String getCommentTypeId() {

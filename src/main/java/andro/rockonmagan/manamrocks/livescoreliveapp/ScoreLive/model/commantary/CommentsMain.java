@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary
 
 import java.util.ArrayList;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The top-level commentary result, holding both teams, the innings and the players. Any member may
@@ -10,20 +10,20 @@ import wa.b_2;
  */
 public class CommentsMain {
 
-    @b_2("AwayTeam")
+    @SerializedName("AwayTeam")
     private AwayTeam awayTeam;
-    @b_2("FixtureTitle")
+    @SerializedName("FixtureTitle")
     private FixtureTitle fixtureTitle;
-    @b_2("HomeTeam")
+    @SerializedName("HomeTeam")
     private HomeTeam homeTeam;
     /**
      * Both lists start as null rather than empty, so check for null before iterating either one.
      */
-    @b_2("Innings")
+    @SerializedName("Innings")
     private ArrayList<Inning> innings = null;
-    @b_2("Players")
+    @SerializedName("Players")
     private ArrayList<Player> players = null;
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
 
     public AwayTeam getAwayTeam() {

@@ -1,15 +1,15 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class FixtureTitle {
 
-    @b_2("FixtureName")
+    @SerializedName("FixtureName")
     private String fixtureName;
     /**
      * The score is a single String. Nothing here splits it or parses it into numbers.
      */
-    @b_2("Score")
+    @SerializedName("Score")
     private String score;
 
     public String getFixtureName() {

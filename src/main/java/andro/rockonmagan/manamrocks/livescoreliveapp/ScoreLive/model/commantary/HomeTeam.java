@@ -1,6 +1,6 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.commantary;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Has the same fields as AwayTeam but is a separate type. A change to one needs the matching
@@ -8,35 +8,35 @@ import wa.b_2;
  */
 public class HomeTeam {
 
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Integer battingBonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Integer bowlingBonus;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
     /**
      * The value is stored exactly as given. Nothing ties it to this class being HomeTeam, so read
      * the flag rather than assuming it is true.
      */
-    @b_2("IsHomeTeam")
+    @SerializedName("IsHomeTeam")
     private Boolean isHomeTeam;
-    @b_2("IsMatchWinner")
+    @SerializedName("IsMatchWinner")
     private Boolean isMatchWinner;
-    @b_2("IsTossWinner")
+    @SerializedName("IsTossWinner")
     private Boolean isTossWinner;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
 
     public String getBackgroundImageUrl() {

@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series;
 
 import java.util.ArrayList;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * This class is not Serializable, unlike the TourCompetition entries it holds. Java serialization
@@ -11,29 +11,29 @@ import wa.b_2;
  */
 public class CurrentCompetitionDetail {
 
-    @b_2("BannerUrl")
+    @SerializedName("BannerUrl")
     private String bannerUrl;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("Formats")
+    @SerializedName("Formats")
     private ArrayList<Format> formats = null;
-    @b_2("IsTour")
+    @SerializedName("IsTour")
     private boolean isTour;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("SeriesUrl")
+    @SerializedName("SeriesUrl")
     private String seriesUrl;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("TourCompetitions")
+    @SerializedName("TourCompetitions")
     private ArrayList<TourCompetition> tourCompetitions = null;
-    @b_2("TourId")
+    @SerializedName("TourId")
     private Integer tourId;
 
     public String getBannerUrl() {

@@ -1,6 +1,6 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Not Serializable. Field position carries no meaning here: displayName sits after the methods yet
@@ -8,9 +8,9 @@ import wa.b_2;
  */
 public class Format {
 
-    @b_2("SeriesFormatName")
+    @SerializedName("SeriesFormatName")
     private String seriesFormatName;
-    @b_2("AssociatedMatchType")
+    @SerializedName("AssociatedMatchType")
     private String associatedMatchType;
 
     public String getAssociatedMatchType() {
@@ -29,7 +29,7 @@ public class Format {
         this.seriesFormatName = seriesFormatName;
     }
 
-    @b_2("DisplayName")
+    @SerializedName("DisplayName")
     private String displayName;
 
     public String getDisplayName() {

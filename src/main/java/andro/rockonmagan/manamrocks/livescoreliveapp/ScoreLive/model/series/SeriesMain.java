@@ -2,14 +2,14 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series;
 
 import java.util.ArrayList;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class SeriesMain {
 
-    @b_2("CurrentCompetitionDetails")
+    @SerializedName("CurrentCompetitionDetails")
     private ArrayList<CurrentCompetitionDetail> currentCompetitionDetails = null;
 
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
 
     public ArrayList<CurrentCompetitionDetail> getCurrentCompetitionDetails() {

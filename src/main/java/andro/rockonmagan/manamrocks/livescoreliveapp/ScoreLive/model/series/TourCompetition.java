@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series;
 
 import java.io.Serializable;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * No explicit serialVersionUID, so Java derives one from the class shape. Adding, removing or
@@ -11,39 +11,39 @@ import wa.b_2;
  */
 public class TourCompetition implements Serializable {
 
-    @b_2("BannerImageUrl")
+    @SerializedName("BannerImageUrl")
     private String bannerImageUrl;
-    @b_2("DrinksNotificationEnabled")
+    @SerializedName("DrinksNotificationEnabled")
     private Boolean drinksNotificationEnabled;
-    @b_2("EndDateTime")
+    @SerializedName("EndDateTime")
     private String endDateTime;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("ImageUrl")
+    @SerializedName("ImageUrl")
     private String imageUrl;
-    @b_2("IsPublished")
+    @SerializedName("IsPublished")
     private Boolean isPublished;
-    @b_2("IsWomensCompetition")
+    @SerializedName("IsWomensCompetition")
     private Boolean isWomensCompetition;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("Order")
+    @SerializedName("Order")
     private Integer order;
-    @b_2("RelatedSeriesIds")
+    @SerializedName("RelatedSeriesIds")
     private String relatedSeriesIds;
-    @b_2("SitecoreId")
+    @SerializedName("SitecoreId")
     private String sitecoreId;
-    @b_2("StartDateTime")
+    @SerializedName("StartDateTime")
     private String startDateTime;
-    @b_2("StatisticsProvider")
+    @SerializedName("StatisticsProvider")
     private String statisticsProvider;
-    @b_2("ThemeUrl")
+    @SerializedName("ThemeUrl")
     private String themeUrl;
-    @b_2("TwitterHandle")
+    @SerializedName("TwitterHandle")
     private String twitterHandle;
-    @b_2("Url")
+    @SerializedName("Url")
     private String url;
-    @b_2("ViewerVerdict")
+    @SerializedName("ViewerVerdict")
     private Boolean viewerVerdict;
 
     public String getBannerImageUrl() {

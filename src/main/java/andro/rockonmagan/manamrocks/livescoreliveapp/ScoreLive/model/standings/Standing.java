@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.standings;
 
 import java.io.Serializable;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Standing implements Serializable {
 
@@ -12,49 +12,49 @@ public class Standing implements Serializable {
      * NotSerializableException.
      */
     private final static long serialVersionUID = -1923027203913531438L;
-    @b_2("BattingBonus")
+    @SerializedName("BattingBonus")
     private Double battingBonus;
-    @b_2("Bonus")
+    @SerializedName("Bonus")
     private Double bonus;
-    @b_2("BowlingBonus")
+    @SerializedName("BowlingBonus")
     private Double bowlingBonus;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("Deductions")
+    @SerializedName("Deductions")
     private Double deductions;
-    @b_2("Drawn")
+    @SerializedName("Drawn")
     private Integer drawn;
-    @b_2("GroupName")
+    @SerializedName("GroupName")
     private String groupName;
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
-    @b_2("Lost")
+    @SerializedName("Lost")
     private Integer lost;
-    @b_2("MatchTied")
+    @SerializedName("MatchTied")
     private Integer matchTied;
-    @b_2("NetRunRate")
+    @SerializedName("NetRunRate")
     private Double netRunRate;
-    @b_2("NoResult")
+    @SerializedName("NoResult")
     private Integer noResult;
-    @b_2("Played")
+    @SerializedName("Played")
     private Integer played;
-    @b_2("Points")
+    @SerializedName("Points")
     private Double points;
-    @b_2("Position")
+    @SerializedName("Position")
     private Integer position;
-    @b_2("RoundType")
+    @SerializedName("RoundType")
     private String roundType;
     /**
      * The nested Team sits beside the flat teamId, teamName and legacyTeamId. Nothing here keeps
      * them in step, so each can differ or be null on its own.
      */
-    @b_2("Team")
+    @SerializedName("Team")
     private Team team;
-    @b_2("TeamId")
+    @SerializedName("TeamId")
     private Integer teamId;
-    @b_2("TeamName")
+    @SerializedName("TeamName")
     private String teamName;
-    @b_2("Won")
+    @SerializedName("Won")
     private Integer won;
 
     public Double getBattingBonus() {

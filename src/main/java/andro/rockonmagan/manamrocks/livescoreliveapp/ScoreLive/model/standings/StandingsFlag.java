@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.standings;
 
 import java.io.Serializable;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Each flag is a boxed Boolean and can be null as well as true or false.
@@ -16,27 +16,27 @@ public class StandingsFlag implements Serializable {
      * Fields missing from an older copy then come back null.
      */
     private final static long serialVersionUID = 6045258989188530668L;
-    @b_2("CompetitionId")
+    @SerializedName("CompetitionId")
     private Integer competitionId;
-    @b_2("HasBonus")
+    @SerializedName("HasBonus")
     private Boolean hasBonus;
-    @b_2("HasDeductedPoints")
+    @SerializedName("HasDeductedPoints")
     private Boolean hasDeductedPoints;
-    @b_2("HasDrawn")
+    @SerializedName("HasDrawn")
     private Boolean hasDrawn;
-    @b_2("HasLost")
+    @SerializedName("HasLost")
     private Boolean hasLost;
-    @b_2("HasNetRunRate")
+    @SerializedName("HasNetRunRate")
     private Boolean hasNetRunRate;
-    @b_2("HasNoResult")
+    @SerializedName("HasNoResult")
     private Boolean hasNoResult;
-    @b_2("HasPlayed")
+    @SerializedName("HasPlayed")
     private Boolean hasPlayed;
-    @b_2("HasPoints")
+    @SerializedName("HasPoints")
     private Boolean hasPoints;
-    @b_2("HasTied")
+    @SerializedName("HasTied")
     private Boolean hasTied;
-    @b_2("HasWon")
+    @SerializedName("HasWon")
     private Boolean hasWon;
 
     public Integer getCompetitionId() {

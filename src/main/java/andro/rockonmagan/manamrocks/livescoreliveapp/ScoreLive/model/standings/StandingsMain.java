@@ -3,7 +3,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.standings;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Serializable as a whole only because ArrayList, Standing and StandingsFlag all are. Adding a
@@ -12,11 +12,11 @@ import wa.b_2;
 public class StandingsMain implements Serializable {
 
     private final static long serialVersionUID = -1527515015445386534L;
-    @b_2("Standings")
+    @SerializedName("Standings")
     private ArrayList<Standing> standings = null;
-    @b_2("StandingsFlag")
+    @SerializedName("StandingsFlag")
     private StandingsFlag standingsFlag;
-    @b_2("ResponseError")
+    @SerializedName("ResponseError")
     private Boolean responseError;
 
     public Boolean getResponseError() {

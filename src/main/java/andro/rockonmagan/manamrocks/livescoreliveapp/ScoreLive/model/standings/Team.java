@@ -2,7 +2,7 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.standings;
 
 import java.io.Serializable;
 
-import wa.b_2;
+import com.google.gson.annotations.SerializedName;
 
 public class Team implements Serializable {
 
@@ -11,23 +11,23 @@ public class Team implements Serializable {
      * changes.
      */
     private final static long serialVersionUID = 899543269799887287L;
-    @b_2("BackgroundImageUrl")
+    @SerializedName("BackgroundImageUrl")
     private String backgroundImageUrl;
-    @b_2("Id")
+    @SerializedName("Id")
     private Integer id;
-    @b_2("IsActive")
+    @SerializedName("IsActive")
     private Boolean isActive;
-    @b_2("LegacyTeamId")
+    @SerializedName("LegacyTeamId")
     private Integer legacyTeamId;
-    @b_2("LogoUrl")
+    @SerializedName("LogoUrl")
     private String logoUrl;
-    @b_2("Name")
+    @SerializedName("Name")
     private String name;
-    @b_2("ShortName")
+    @SerializedName("ShortName")
     private String shortName;
-    @b_2("TeamColor")
+    @SerializedName("TeamColor")
     private String teamColor;
-    @b_2("TeambadgeImageUrl")
+    @SerializedName("TeambadgeImageUrl")
     private String teambadgeImageUrl;
 
     public String getBackgroundImageUrl() {

@@ -1,0 +1,7 @@
+package binding;
+
+/**
+ * Marks a generated view binding handed to a holder.
+ */
+public interface Binding {
+}

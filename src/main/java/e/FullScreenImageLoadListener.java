@@ -1,0 +1,13 @@
+package e;
+
+import andro.rockonmagan.manamrocks.livescoreliveapp.R;
+import andro.rockonmagan.manamrocks.livescoreliveapp.Ads.ShowAds.Inst.FailedInterstitial;
+
+/**
+ * Full-screen image of promo layout 2.
+ */
+public class FullScreenImageLoadListener extends PromoImageListener {
+    public FullScreenImageLoadListener(FailedInterstitial activity) {
+        super(activity, R.id.ivFullImage, PromoClickListener.QUREKA);
+    }
+}

@@ -1,0 +1,13 @@
+package e;
+
+import andro.rockonmagan.manamrocks.livescoreliveapp.R;
+import andro.rockonmagan.manamrocks.livescoreliveapp.Ads.ShowAds.Inst.FailedInterstitial;
+
+/**
+ * Logo image of promo layout 2.
+ */
+public class FullScreenLogoLoadListener extends PromoImageListener {
+    public FullScreenLogoLoadListener(FailedInterstitial activity) {
+        super(activity, R.id.ivLogoFullScreen, PromoClickListener.QUREKA);
+    }
+}

@@ -1,0 +1,7 @@
+package holder;
+
+/**
+ * Base of the app's holders; it keeps nothing itself.
+ */
+public abstract class Holder {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Play Core's InstallException (not served).
+package install;
+
+public class UpdateException extends Exception {
+    public final int errorCode;
+
+    public UpdateException(int errorCode) {
+        super("Install Error(" + errorCode + ")");
+        this.errorCode = errorCode;
+    }
+}

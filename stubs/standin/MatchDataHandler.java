@@ -1,0 +1,50 @@
+/*
+ * Stand-in for the match-data endpoint matches.php read by the PartPred screens: answers from
+ * matches.json beside it. No "id" gives every match; "?id=X" gives only match X, and an unknown id
+ * (or "null") gives an empty list. "{base}" in the image and flag addresses becomes this server's
+ * own address, where those paths answer 404.
+ */
+package standin;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+
+import java.io.IOException;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+
+final class MatchDataHandler {
+
+    private MatchDataHandler() {
+    }
+
+    static void handle(HttpExchange exchange) throws IOException {
+        String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
+        JsonObject all = new JsonParser().parse(StandInServer.data("matches.json").replace("{base}", base)).getAsJsonObject();
+        String id = null;
+        String query = exchange.getRequestURI().getRawQuery();
+        if (query != null) {
+            for (String pair : query.split("&")) {
+                if (pair.startsWith("id=")) {
+                    id = URLDecoder.decode(pair.substring(3), StandardCharsets.UTF_8);
+                }
+            }
+        }
+        if (id == null) {
+            StandInServer.send(exchange, 200, all.toString());
+            return;
+        }
+        JsonArray picked = new JsonArray();
+        for (JsonElement match : all.getAsJsonArray("details")) {
+            if (match.getAsJsonObject().get("matchID").getAsString().equals(id)) {
+                picked.add(match);
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.add("details", picked);
+        StandInServer.send(exchange, 200, answer.toString());
+    }
+}

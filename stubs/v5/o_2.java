@@ -1,0 +1,12 @@
+// Stand-in for the Google Mobile Ads SDK (not served): LoadAdError (obfuscated name): what every load of the stand-in reports.
+package v5;
+
+public class o_2 {
+    public final int code;
+    public final String message;
+
+    public o_2(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+}
