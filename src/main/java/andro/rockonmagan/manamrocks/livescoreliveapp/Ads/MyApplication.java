@@ -247,7 +247,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             appOpenAdManager.appOpenAd.setFullScreenContentCallback(
                     new b.FullScreenCallback(appOpenAdManager, fullScreenCallbackHelper, activity));
             // Set before show, so any call that arrives during the display returns at the first
-            // check. No code in this class sets it back to false.
+            // check. The content callback sets it back to false.
             appOpenAdManager.isShowingAd = true;
             appOpenAdManager.appOpenAd.show(activity);
         }
