@@ -1,5 +1,5 @@
 // Stand-in for the Google Mobile Ads SDK (not served): two of its internal helpers (obfuscated
-// name): D gives the adapter creator, E adds a test device and builds the request.
+// name): D gives the adapter creator, E builds the request.
 package a4;
 
 import java.util.HashSet;
@@ -15,7 +15,6 @@ public class a {
     }
 
     public static bo2 E(HashSet<String> testDevices, String testDevice, ao2 builder) {
-        testDevices.add(testDevice);
         return new bo2();
     }
 }

@@ -10,11 +10,9 @@ public class AppUpdateService {
     public static final Logger logger = new Logger();
     private static Integer updateAvailability;
 
-    public final Context context;
     public final Connection serviceConnection;
 
     public AppUpdateService(Context context) {
-        this.context = context;
         this.serviceConnection = updateAvailability != null ? new Connection() : null;
     }
 

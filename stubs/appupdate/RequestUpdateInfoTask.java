@@ -5,15 +5,13 @@ import tasks.TaskSource;
 
 public class RequestUpdateInfoTask implements Runnable {
     public final TaskSource source;
-    public final String packageName;
 
     public RequestUpdateInfoTask(AppUpdateService service, TaskSource source, String packageName, TaskSource result) {
         this.source = result;
-        this.packageName = packageName;
     }
 
     @Override
     public void run() {
-        source.task.setResult(new UpdateInfo(packageName, AppUpdateService.availability()));
+        source.task.setResult(new UpdateInfo(AppUpdateService.availability()));
     }
 }

@@ -2,11 +2,9 @@
 package appupdate;
 
 public class UpdateInfo {
-    public final String packageName;
     private final int availability;
 
-    public UpdateInfo(String packageName, int availability) {
-        this.packageName = packageName;
+    public UpdateInfo(int availability) {
         this.availability = availability;
     }
 

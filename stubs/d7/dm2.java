@@ -8,12 +8,10 @@ import android.os.Looper;
 import v5.o_2;
 
 public class dm2 {
-    public he onLoaded;
     public jk2 adListener;
 
     /** forNativeAd. */
     public void t5(he listener) {
-        this.onLoaded = listener;
     }
 
     /** withNativeAdOptions. */
@@ -33,13 +31,10 @@ public class dm2 {
     /** loadAd: always fails with "no fill". */
     public void k1(bo2 request) {
         final jk2 listener = adListener;
-        if (listener == null) {
-            return;
-        }
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                listener.listener.u(new o_2(3, "No ad config."));
+                listener.listener.u(new o_2());
             }
         });
     }

@@ -12,21 +12,18 @@ import v5.m_2;
 import v5.o_2;
 
 public class a {
-    public m_2 callback;
-
     /** InterstitialAd.load: always fails with "no fill". */
     public static void a(Context context, String adUnitId, f_2 request, final b_2 loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.a(new o_2(3, "No ad config."));
+                loadCallback.a(new o_2());
             }
         });
     }
 
     /** setFullScreenContentCallback. */
     public void b(m_2 callback) {
-        this.callback = callback;
     }
 
     /** show: there is never an ad to show. */

@@ -1,6 +1,6 @@
 // Stand-in for the native-ad list adapter library (obfuscated name g.c_2; nativead.NativeAdHelper is
 // the same API under its other name). It wraps the inner adapter, shows its rows unchanged (no ad
-// rows: the ads stand-in never has one) and forwards every change notification of the inner adapter.
+// rows: the ads stand-in never has one) and forwards the inner adapter's data-set changes.
 package g;
 
 import android.view.ViewGroup;
@@ -15,31 +15,6 @@ public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         inner.registerAdapterDataObserver(new RecyclerView.AdapterDataObserver() {
             @Override
             public void onChanged() {
-                notifyDataSetChanged();
-            }
-
-            @Override
-            public void onItemRangeChanged(int start, int count) {
-                notifyItemRangeChanged(start, count);
-            }
-
-            @Override
-            public void onItemRangeChanged(int start, int count, Object payload) {
-                notifyItemRangeChanged(start, count, payload);
-            }
-
-            @Override
-            public void onItemRangeInserted(int start, int count) {
-                notifyItemRangeInserted(start, count);
-            }
-
-            @Override
-            public void onItemRangeRemoved(int start, int count) {
-                notifyItemRangeRemoved(start, count);
-            }
-
-            @Override
-            public void onItemRangeMoved(int from, int to, int count) {
                 notifyDataSetChanged();
             }
         });
@@ -74,18 +49,14 @@ public class c_2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     /** The builder. */
     public static class b_2 {
         public final Config a = new Config();
-        public final String adUnitId;
         public final RecyclerView.Adapter inner;
-        public final String layout;
 
-        b_2(String adUnitId, RecyclerView.Adapter inner, String layout) {
-            this.adUnitId = adUnitId;
+        b_2(RecyclerView.Adapter inner) {
             this.inner = inner;
-            this.layout = layout;
         }
 
         public static b_2 b(String adUnitId, RecyclerView.Adapter inner, String layout) {
-            return new b_2(adUnitId, inner, layout);
+            return new b_2(inner);
         }
 
         public c_2 a() {

@@ -2,12 +2,6 @@
 package p9;
 
 public class Channel {
-    public final String name;
-
-    public Channel(String name) {
-        this.name = name;
-    }
-
     public void subscribe(ChannelListener listener) {
     }
 }

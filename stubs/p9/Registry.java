@@ -10,6 +10,6 @@ public class Registry {
     }
 
     public Channel get(String name) {
-        return new Channel(name);
+        return new Channel();
     }
 }

@@ -13,8 +13,6 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.net.URLDecoder;
-import java.nio.charset.StandardCharsets;
 
 final class MatchDataHandler {
 
@@ -24,15 +22,8 @@ final class MatchDataHandler {
     static void handle(HttpExchange exchange) throws IOException {
         String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
         JsonObject all = new JsonParser().parse(StandInServer.data("matches.json").replace("{base}", base)).getAsJsonObject();
-        String id = null;
-        String query = exchange.getRequestURI().getRawQuery();
-        if (query != null) {
-            for (String pair : query.split("&")) {
-                if (pair.startsWith("id=")) {
-                    id = URLDecoder.decode(pair.substring(3), StandardCharsets.UTF_8);
-                }
-            }
-        }
+        String query = exchange.getRequestURI().getQuery();
+        String id = query != null && query.startsWith("id=") ? query.substring(3) : null;
         if (id == null) {
             StandInServer.send(exchange, 200, all.toString());
             return;

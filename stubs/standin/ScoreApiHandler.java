@@ -12,9 +12,7 @@ import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -29,19 +27,18 @@ public final class ScoreApiHandler {
 
     static void handle(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
         Matcher match = MATCH.matcher(path);
         Matcher competition = COMPETITION.matcher(path);
         if (path.equals("/v1/series")) {
             StandInServer.send(exchange, 200, StandInServer.data("series.json"));
         } else if (path.equals("/v1/fixtures")) {
-            StandInServer.send(exchange, 200, fixtures(null, query).toString());
+            StandInServer.send(exchange, 200, fixtures(null).toString());
         } else if (match.matches()) {
             byId(exchange, match.group(2).equals("summary") ? "summaries.json" : "scorecards.json", match.group(1));
         } else if (competition.matches() && competition.group(2).equals("standings")) {
             byId(exchange, "standings.json", competition.group(1));
         } else if (competition.matches() && competitionIds().contains(competition.group(1))) {
-            StandInServer.send(exchange, 200, fixtures(competition.group(1), query).toString());
+            StandInServer.send(exchange, 200, fixtures(competition.group(1)).toString());
         } else {
             StandInServer.send(exchange, 404, "{\"ResponseError\":true}");
         }
@@ -57,8 +54,8 @@ public final class ScoreApiHandler {
         }
     }
 
-    /** The fixtures (of one competition, or all when null) grouped by state, each group cut to its limit. */
-    private static JsonObject fixtures(String competitionId, Map<String, String> query) throws IOException {
+    /** The fixtures (of one competition, or all when null) grouped by state. */
+    private static JsonObject fixtures(String competitionId) throws IOException {
         JsonArray completed = new JsonArray();
         JsonArray inProgress = new JsonArray();
         JsonArray upcoming = new JsonArray();
@@ -72,22 +69,10 @@ public final class ScoreApiHandler {
             group.add(fixture);
         }
         JsonObject result = new JsonObject();
-        result.add("CompletedFixtures", limit(completed, query.get("completed")));
-        result.add("InProgressFixtures", limit(inProgress, query.get("inProgress")));
-        result.add("UpcomingFixtures", limit(upcoming, query.get("upcoming")));
+        result.add("CompletedFixtures", completed);
+        result.add("InProgressFixtures", inProgress);
+        result.add("UpcomingFixtures", upcoming);
         return result;
-    }
-
-    /** The first `limit` items; no limit when the parameter is missing or not a number. */
-    private static JsonArray limit(JsonArray items, String limit) {
-        if (limit == null || !limit.matches("\\d+") || Integer.parseInt(limit) >= items.size()) {
-            return items;
-        }
-        JsonArray first = new JsonArray();
-        for (int i = 0; i < Integer.parseInt(limit); i++) {
-            first.add(items.get(i));
-        }
-        return first;
     }
 
     /** Every competition id of series.json, tour competitions included. */
@@ -95,10 +80,8 @@ public final class ScoreApiHandler {
         Set<String> ids = new HashSet<>();
         for (JsonElement element : parse("series.json").getAsJsonObject().getAsJsonArray("CurrentCompetitionDetails")) {
             JsonObject detail = element.getAsJsonObject();
-            if (detail.has("CompetitionId") && detail.get("CompetitionId").isJsonPrimitive()) {
-                ids.add(detail.get("CompetitionId").getAsString());
-            }
-            if (detail.has("TourCompetitions") && detail.get("TourCompetitions").isJsonArray()) {
+            ids.add(detail.get("CompetitionId").getAsString());
+            if (detail.has("TourCompetitions")) {
                 for (JsonElement tour : detail.getAsJsonArray("TourCompetitions")) {
                     ids.add(tour.getAsJsonObject().get("Id").getAsString());
                 }
@@ -109,16 +92,5 @@ public final class ScoreApiHandler {
 
     private static JsonElement parse(String file) throws IOException {
         return new JsonParser().parse(StandInServer.data(file));
-    }
-
-    private static Map<String, String> query(String rawQuery) {
-        Map<String, String> query = new HashMap<>();
-        if (rawQuery != null) {
-            for (String pair : rawQuery.split("&")) {
-                int eq = pair.indexOf('=');
-                query.put(eq < 0 ? pair : pair.substring(0, eq), eq < 0 ? "" : pair.substring(eq + 1));
-            }
-        }
-        return query;
     }
 }

@@ -18,11 +18,6 @@ import java.nio.charset.StandardCharsets;
 
 public final class StandInServer {
 
-    /** Read by ApiClientFactory: the score API's base address, ending in "/". */
-    public static final String SCORE_API_PROPERTY = "scoreapi.baseUrl";
-    /** Read by the PartPred screens: the address of matches.php. */
-    public static final String MATCH_DATA_PROPERTY = "matchdata.url";
-
     private StandInServer() {
     }
 
@@ -42,14 +37,10 @@ public final class StandInServer {
         });
         server.start();
         String base = "http://127.0.0.1:" + server.getAddress().getPort();
-        System.setProperty(SCORE_API_PROPERTY, base + "/");
-        System.setProperty(MATCH_DATA_PROPERTY, base + "/app/api/matches.php");
+        // Read by ApiClientFactory (the score API's base, ending in "/") and the PartPred screens.
+        System.setProperty("scoreapi.baseUrl", base + "/");
+        System.setProperty("matchdata.url", base + "/app/api/matches.php");
         return server;
-    }
-
-    public static void main(String[] args) throws IOException {
-        HttpServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
-        System.out.println("stand-in server on http://127.0.0.1:" + server.getAddress().getPort());
     }
 
     /** Sends a JSON body with the given status; Volley and OkHttp must not cache it. */

@@ -2,11 +2,9 @@
 package v5;
 
 public class LoadAdError {
-    public final int code;
     public final String message;
 
-    public LoadAdError(int code, String message) {
-        this.code = code;
+    public LoadAdError(String message) {
         this.message = message;
     }
 }

@@ -2,11 +2,5 @@
 package v5;
 
 public class a {
-    public final int code;
-    public final String message;
-
-    public a(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
+    public String message;
 }

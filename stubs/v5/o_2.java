@@ -2,11 +2,4 @@
 package v5;
 
 public class o_2 {
-    public final int code;
-    public final String message;
-
-    public o_2(int code, String message) {
-        this.code = code;
-        this.message = message;
-    }
 }

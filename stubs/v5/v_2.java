@@ -2,17 +2,11 @@
 package v5;
 
 public class v_2 {
-    public final boolean startMuted;
-
-    v_2(a builder) {
-        this.startMuted = builder.a;
-    }
-
     public static class a {
         public boolean a;
 
         public v_2 a() {
-            return new v_2(this);
+            return new v_2();
         }
     }
 }

@@ -12,20 +12,17 @@ import v5.LoadAdError;
 import v5.m_2;
 
 public class AppOpenAd {
-    public m_2 callback;
-
     public static void load(Context context, String adUnitId, AdRequest request, int orientation,
                             final AppOpenAdLoadCallback loadCallback) {
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
-                loadCallback.onAdFailedToLoad(new LoadAdError(3, "No ad config."));
+                loadCallback.onAdFailedToLoad(new LoadAdError("No ad config."));
             }
         });
     }
 
     public void setFullScreenContentCallback(m_2 callback) {
-        this.callback = callback;
     }
 
     public void show(Activity activity) {

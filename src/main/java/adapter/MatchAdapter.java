@@ -73,7 +73,7 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
     }
 
     /** "1 Team", "3 Teams", as on the match info cards. */
-    public static String teams(int count) {
+    private static String teams(int count) {
         return count == 1 ? count + " Team" : count + " Teams";
     }
 

@@ -8,10 +8,7 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.Ads.MyApplication;
  * Told when an app open ad is done showing, whether dismissed or failed to show.
  */
 public class FullScreenCallbackHelper {
-    public final MyApplication.AppOpenAdManager manager;
-
     public FullScreenCallbackHelper(MyApplication.AppOpenAdManager manager) {
-        this.manager = manager;
     }
 
     public void onShowAdComplete() {

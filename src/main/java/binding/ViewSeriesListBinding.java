@@ -13,8 +13,6 @@ import androidx.cardview.widget.CardView;
 public final class ViewSeriesListBinding {
     public final CardView rootView;
 
-    public final CardView cardSeriesLogo;
-
     public final AppCompatImageView competitionImageView;
 
     public final TextView dateTextView;
@@ -23,10 +21,12 @@ public final class ViewSeriesListBinding {
 
     public final AppCompatTextView nameTextView;
 
+    /**
+     * The logo card is looked up but not kept.
+     */
     public ViewSeriesListBinding(CardView rootView, CardView cardSeriesLogo, AppCompatImageView competitionImageView,
             AppCompatTextView dateTextView, LinearLayoutCompat layoutSeries, AppCompatTextView nameTextView) {
         this.rootView = rootView;
-        this.cardSeriesLogo = cardSeriesLogo;
         this.competitionImageView = competitionImageView;
         this.dateTextView = dateTextView;
         this.layoutSeries = layoutSeries;

@@ -14,12 +14,12 @@ import com.bumptech.glide.request.target.Target;
 public class PromoImageListener implements RequestListener {
     public final Activity activity;
     public final int viewId;
-    public final String url;
+    public final View.OnClickListener clickListener;
 
-    public PromoImageListener(Activity activity, int viewId, String url) {
+    public PromoImageListener(Activity activity, int viewId, View.OnClickListener clickListener) {
         this.activity = activity;
         this.viewId = viewId;
-        this.url = url;
+        this.clickListener = clickListener;
     }
 
     @Override
@@ -30,7 +30,7 @@ public class PromoImageListener implements RequestListener {
 
     @Override
     public boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
-        activity.findViewById(viewId).setOnClickListener(new PromoClickListener(activity, url));
+        activity.findViewById(viewId).setOnClickListener(clickListener);
         return false;
     }
 }

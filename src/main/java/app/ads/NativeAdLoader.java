@@ -44,10 +44,6 @@ public class NativeAdLoader extends v5.c_2 {
         FrameLayout container = this.container;
         // A null host fails here, before any load starts.
         Objects.requireNonNull(host);
-        // A failure can arrive after the activity is gone; no second load for it.
-        if (activity.isFinishing() || activity.isDestroyed()) {
-            return;
-        }
         String adUnitId = MyApplication.adIdFullScreen;
 
         // Build a native ad loader for the big layout, with the big native ad as fallback

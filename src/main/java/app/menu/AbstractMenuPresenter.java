@@ -3,7 +3,10 @@ package app.menu;
 import android.content.Context;
 import android.view.LayoutInflater;
 
-import androidx.appcompat.view.menu.*;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuItemImpl;
+import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.appcompat.view.menu.MenuView;
 
 /**
  * Base presenter in which item action views never expand or collapse, since both methods return

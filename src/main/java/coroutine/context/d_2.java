@@ -1,10 +1,7 @@
 package coroutine.context;
 
 /**
- * A continuation: the context it runs in and the call that resumes it with a result.
+ * A continuation, handed to and from a ContinuationInterceptor.
  */
 public interface d_2<T> {
-    CoroutineContext getContext();
-
-    void resumeWith(Object result);
 }

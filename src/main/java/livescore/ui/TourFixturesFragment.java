@@ -77,6 +77,6 @@ public class TourFixturesFragment extends Fragment {
                 "30", "30", "30"
         ).enqueue(new TourFixturesCallback(this));
 
-        return binding.rootView;
+        return binding.rootLayout;
     }
 }

@@ -77,6 +77,6 @@ public class TourResultsFragment extends Fragment {
                 "30", "30", "30"
         ).enqueue(new TourResultsCallback(this));
 
-        return binding.rootView;
+        return binding.rootLayout;
     }
 }

@@ -77,6 +77,6 @@ public class TourScheduleFragment extends Fragment {
                 "30", "30", "30"
         ).enqueue(new TourScheduleCallback(this));
 
-        return binding.rootView;
+        return binding.rootLayout;
     }
 }

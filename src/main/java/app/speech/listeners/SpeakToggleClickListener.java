@@ -26,11 +26,6 @@ public class SpeakToggleClickListener implements View.OnClickListener {
             activity.speakButton.setImageResource(R.drawable.mute);
             return;
         }
-        String text = activity.detailView.getText().toString();
-        // The engine takes at most getMaxSpeechInputLength() characters per call, so longer text
-        // is queued in parts; the icon goes back to mute when the last part is done.
-        int max = TextToSpeech.getMaxSpeechInputLength();
-        final String lastId = "detail" + ((text.length() - 1) / max);
         textToSpeech.setOnUtteranceProgressListener(new UtteranceProgressListener() {
             @Override
             public void onStart(String utteranceId) {
@@ -38,9 +33,7 @@ public class SpeakToggleClickListener implements View.OnClickListener {
 
             @Override
             public void onDone(String utteranceId) {
-                if (lastId.equals(utteranceId)) {
-                    showIdle();
-                }
+                showIdle();
             }
 
             @Override
@@ -58,10 +51,7 @@ public class SpeakToggleClickListener implements View.OnClickListener {
                 });
             }
         });
-        for (int part = 0; part * max < text.length(); part++) {
-            String piece = text.substring(part * max, Math.min(text.length(), (part + 1) * max));
-            textToSpeech.speak(piece, part == 0 ? TextToSpeech.QUEUE_FLUSH : TextToSpeech.QUEUE_ADD, null, "detail" + part);
-        }
+        textToSpeech.speak(activity.detailView.getText().toString(), TextToSpeech.QUEUE_FLUSH, null, "detail");
         activity.speakButton.setImageResource(R.drawable.unmute);
     }
 }

@@ -156,7 +156,7 @@ public final class CurrentMatchBinding {
                 break missingId;
             }
 
-            // currentMT is passed twice, so cardView and rootCard always refer to the same
+            // currentMT is passed twice, so rootView and currentMT always refer to the same
             // CardView when built through inflate.
             return new CurrentMatchBinding(currentMT, MTFlag1, MTFlag2, MTResultTv, MTSeriesName, MTT1Name, MTT1Ovs,
                     MTT1Score, MTT1Score00, MTT2Name, MTT2Ovs, MTT2Score, MTT2Score00, MTType, MTWonTv, currentMT,

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
  * Typed holder for R.layout.fragment_series_tour: a loading spinner and the matches list.
  */
 public final class SeriesTourFragmentBinding {
-  public final ConstraintLayout rootView;
+  public final ConstraintLayout rootLayout;
 
   public final AppCompatImageView loadingSpinner;
 
@@ -22,7 +22,7 @@ public final class SeriesTourFragmentBinding {
 
   public SeriesTourFragmentBinding(ConstraintLayout rootView, AppCompatImageView loadingSpinner,
       RecyclerView matchesRecyclerView) {
-    this.rootView = rootView;
+    this.rootLayout = rootView;
     this.loadingSpinner = loadingSpinner;
     this.matchesRecyclerView = matchesRecyclerView;
   }

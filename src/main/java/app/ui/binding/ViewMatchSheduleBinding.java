@@ -28,25 +28,17 @@ public final class ViewMatchSheduleBinding {
 
     public final AppCompatTextView mtT1Score;
 
-    public final AppCompatTextView mtT1Score00;
-
     public final AppCompatTextView mtT2Name;
 
     public final AppCompatTextView mtT2Ovs;
 
     public final AppCompatTextView mtT2Score;
 
-    public final AppCompatTextView mtT2Score00;
-
     public final AppCompatTextView mtType;
 
     public final AppCompatTextView mtTypeUpcoming;
 
     public final AppCompatTextView mtWonTv;
-
-    public final CardView cardAwayIeam;
-
-    public final CardView cardHomeTeam;
 
     public final CardView matchCard;
 
@@ -68,6 +60,9 @@ public final class ViewMatchSheduleBinding {
 
     public final TextView tvSeriesName;
 
+    /**
+     * The two hidden score_00 views and the team cards are looked up but not kept.
+     */
     public ViewMatchSheduleBinding(CardView root, ImageView mtIvFlag1, ImageView mtIvFlag2,
             AppCompatTextView mtResultTv, AppCompatTextView mtSeriesNameTv, AppCompatTextView mtT1Name,
             AppCompatTextView mtT1Ovs, AppCompatTextView mtT1Score, AppCompatTextView mtT1Score00,
@@ -85,16 +80,12 @@ public final class ViewMatchSheduleBinding {
         this.mtT1Name = mtT1Name;
         this.mtT1Ovs = mtT1Ovs;
         this.mtT1Score = mtT1Score;
-        this.mtT1Score00 = mtT1Score00;
         this.mtT2Name = mtT2Name;
         this.mtT2Ovs = mtT2Ovs;
         this.mtT2Score = mtT2Score;
-        this.mtT2Score00 = mtT2Score00;
         this.mtType = mtType;
         this.mtTypeUpcoming = mtTypeUpcoming;
         this.mtWonTv = mtWonTv;
-        this.cardAwayIeam = cardAwayIeam;
-        this.cardHomeTeam = cardHomeTeam;
         this.matchCard = matchCard;
         this.imgAwayTeam = imgAwayTeam;
         this.imgHomeTeam = imgHomeTeam;

@@ -16,6 +16,5 @@ public class NativeAdView extends FrameLayout {
     }
 
     public void setNativeAd(Object nativeAd) {
-        setTag(nativeAd);
     }
 }

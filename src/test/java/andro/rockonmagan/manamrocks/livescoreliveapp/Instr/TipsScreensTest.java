@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 public class TipsScreensTest {
 
     /** The next started intent for the given screen, skipping the promo screens opened by the ads. */
-    static Intent started(Activity from, Class<?> screen) {
+    public static Intent started(Activity from, Class<?> screen) {
         Intent intent;
         do {
             intent = shadowOf(from).getNextStartedActivity();

@@ -1,13 +1,12 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.PartPred;
 
+import static andro.rockonmagan.manamrocks.livescoreliveapp.Instr.TipsScreensTest.started;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -51,15 +50,6 @@ public class PredictionScreensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertTrue(condition.getAsBoolean());
-    }
-
-    static Intent started(Activity from, Class<?> screen) {
-        Intent intent;
-        do {
-            intent = shadowOf(from).getNextStartedActivity();
-            assertNotNull("not started: " + screen.getSimpleName(), intent);
-        } while (!screen.getName().equals(intent.getComponent().getClassName()));
-        return intent;
     }
 
     static String text(View parent, int id) {

@@ -127,18 +127,12 @@ public class CompletedFixture {
      */
     public static class Team {
 
-        @SerializedName("Id")
-        private Integer id;
         @SerializedName("Name")
         private String name;
         @SerializedName("ShortName")
         private String shortName;
         @SerializedName("LogoUrl")
         private String logoUrl;
-
-        public Integer getId() {
-            return id;
-        }
 
         public String getName() {
             return name;

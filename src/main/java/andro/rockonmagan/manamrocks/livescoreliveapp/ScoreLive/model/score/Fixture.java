@@ -1,6 +1,5 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.score;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 
 import com.google.gson.annotations.SerializedName;
@@ -8,9 +7,8 @@ import com.google.gson.annotations.SerializedName;
 /**
  * The scorecard's fixture: its innings in order and the two sides.
  */
-public class Fixture implements Serializable {
+public class Fixture {
 
-    private final static long serialVersionUID = -3720958657989204912L;
     @SerializedName("Innings")
     private ArrayList<Inning> innings;
     @SerializedName("HomeTeam")

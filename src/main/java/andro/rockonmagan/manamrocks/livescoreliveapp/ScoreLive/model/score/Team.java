@@ -1,15 +1,12 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.score;
 
-import java.io.Serializable;
-
 import com.google.gson.annotations.SerializedName;
 
 /**
  * A side, matched against an innings' BattingTeamId for the tab titles.
  */
-public class Team implements Serializable {
+public class Team {
 
-    private final static long serialVersionUID = -2875293200062377941L;
     @SerializedName("Id")
     private Integer id;
     @SerializedName("ShortName")

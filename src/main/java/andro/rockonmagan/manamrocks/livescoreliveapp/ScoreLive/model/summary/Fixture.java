@@ -4,6 +4,9 @@ import java.util.List;
 
 import com.google.gson.annotations.SerializedName;
 
+import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.CompletedFixture.Team;
+import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.CompletedFixture.Venue;
+
 /**
  * The match as the summary shows it. ResultText is "" (not null) before a result.
  */

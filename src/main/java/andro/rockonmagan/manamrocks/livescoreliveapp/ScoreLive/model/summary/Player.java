@@ -1,23 +1,7 @@
 package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary;
 
-import com.google.gson.annotations.SerializedName;
-
 /**
- * A player named by id in the innings lists.
+ * A player named by id in the innings lists; the same shape as the scorecard's player.
  */
-public class Player {
-
-    @SerializedName("Id")
-    private Integer id;
-    @SerializedName("DisplayName")
-    private String displayName;
-
-    public Integer getId() {
-        return id;
-    }
-
-    public String getDisplayName() {
-        return displayName;
-    }
-
+public class Player extends andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.score.Player {
 }

@@ -91,7 +91,7 @@ public class pt_StandingsActivity extends AppCompatActivity {
         @Override
         public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
             Standing standing = standings.get(position);
-            bindRow(holder.itemView, standing.getTeamName() != null ? standing.getTeamName() : standing.getTeam().getName(),
+            bindRow(holder.itemView, standing.getTeamName(),
                     String.valueOf(standing.getPlayed()), String.valueOf(standing.getWon()), String.valueOf(standing.getLost()),
                     String.valueOf(standing.getDrawn()), String.valueOf(standing.getNoResult()),
                     standing.getNetRunRate() == null ? "-" : new DecimalFormat("0.000").format(standing.getNetRunRate()),
