@@ -1,8 +1,7 @@
 /*
  * Stand-in for the match-data endpoint matches.php read by the PartPred screens: answers from
  * matches.json beside it. No "id" gives every match; "?id=X" gives only match X, and an unknown id
- * (or "null") gives an empty list. "{base}" in the image and flag addresses becomes this server's
- * own address, where those paths answer 404.
+ * (or "null") gives an empty list. The image and flag addresses are data: URLs of one-colour PNGs.
  */
 package standin;
 
@@ -20,8 +19,7 @@ final class MatchDataHandler {
     }
 
     static void handle(HttpExchange exchange) throws IOException {
-        String base = "http://" + exchange.getRequestHeaders().getFirst("Host");
-        JsonObject all = new JsonParser().parse(StandInServer.data("matches.json").replace("{base}", base)).getAsJsonObject();
+        JsonObject all = new JsonParser().parse(StandInServer.data("matches.json")).getAsJsonObject();
         String query = exchange.getRequestURI().getQuery();
         String id = query != null && query.startsWith("id=") ? query.substring(3) : null;
         if (id == null) {

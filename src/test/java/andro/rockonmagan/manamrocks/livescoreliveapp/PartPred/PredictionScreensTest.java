@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.android.volley.RequestQueue;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
 import java.util.function.BooleanSupplier;
 
 import queue.RequestHelper;
@@ -108,9 +110,12 @@ public class PredictionScreensTest {
         PartPred_TeamInfoActivity teams = Robolectric.buildActivity(PartPred_TeamInfoActivity.class, toTeams).setup().get();
         ViewGroup images = teams.findViewById(R.id.teamImagesRecyclerView);
         waitUntil(() -> images.getChildCount() == 3);
+        ImageView[] pictures = new ImageView[3];
         for (int i = 0; i < 3; i++) {
             assertEquals("Team " + (i + 1), text(images.getChildAt(i), R.id.teamRowName));
+            pictures[i] = images.getChildAt(i).findViewById(R.id.teamRowImage);
         }
+        waitUntil(() -> Arrays.stream(pictures).allMatch(picture -> picture.getDrawable() != null));
         assertEquals(View.VISIBLE, teams.findViewById(R.id.teamInfoHeaderPro).getVisibility());
         assertEquals(View.VISIBLE, teams.findViewById(R.id.matchInfoAboutBox).getVisibility());
         assertEquals("Three sides built around the Hawks top order.", text(teams.getWindow().getDecorView(), R.id.matchInfoAboutText));
