@@ -2,7 +2,7 @@ package adapter;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.FragmentPagerAdapter;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import common.InningPage;
 
@@ -11,8 +11,9 @@ import java.util.List;
 
 /**
  * Pages of the scorecard, one per inning; fragments and titles are filled in pairs by the caller.
+ * A state adapter, so an adapter set in place of another shows its own pages, not the old ones.
  */
-public class InningsAdapter extends FragmentPagerAdapter {
+public class InningsAdapter extends FragmentStatePagerAdapter {
     public List<InningPage> fragments = new ArrayList<>();
     public List<String> titles = new ArrayList<>();
 

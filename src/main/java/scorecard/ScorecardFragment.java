@@ -48,12 +48,13 @@ import java.util.List;
 
 /**
  * Shows one tab per inning of the match in MatchHolder.matchId. The first load builds every page
- * and tab; later refreshes only push the newest inning into the last page.
+ * and tab; later refreshes push the newest inning into the last page, or build them all again
+ * when there are no pages yet or an inning has been added.
  */
 public class ScorecardFragment extends Fragment {
     /**
      * This listener is handed to the hosting activity in createListener. onReload loads with
-     * reload true, so the existing pages and tabs are kept.
+     * reload true, so the existing pages and tabs are kept while the innings stay the same.
      */
     public ReloadListener refreshListener = new ReloadListener() {
         @Override
@@ -117,7 +118,8 @@ public class ScorecardFragment extends Fragment {
 
     /**
      * With reload false the adapter and tabs are built from scratch; with reload true only the
-     * last page is updated. The spinner stays visible until the call succeeds or fails.
+     * last page is updated, unless the pages must be built again. The spinner stays visible until
+     * the call succeeds or fails.
      */
     public void loadScorecard(boolean reload) {
         binding.imageView.setVisibility(View.VISIBLE);
@@ -222,7 +224,13 @@ public class ScorecardFragment extends Fragment {
                         // with 3 innings index 2 goes to the last page.
                         Inning lastInning = body.getFixture().getInnings().get(body.getFixture().getInnings().size() - 1);
                         ArrayList<Player> players = body.getPlayers();
-                        List<InningPage> pages = inningsAdapter.fragments;
+                        List<InningPage> pages = inningsAdapter != null ? inningsAdapter.fragments : null;
+                        if (pages == null || pages.size() < body.getFixture().getInnings().size()) {
+                            // The first load has not built the pages, or a new inning has begun:
+                            // every page and tab is built again from a new load.
+                            loadScorecard(false);
+                            return;
+                        }
                         if (pages != null && pages.size() > 0) {
                             // Earlier pages keep the data from the first load.
                             pages.get(pages.size() - 1).updateInning(lastInning, players);

@@ -149,12 +149,14 @@ public class SummaryFragment extends Fragment {
                     Object loadUrlOrDefault = currentSummary.getFixture().getHomeTeam() != null ? currentSummary.getFixture().getHomeTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag);
                     Glide.with(getActivity()).load(loadUrlOrDefault).into(matchScoreBinding.MTIvFlag1);
                     Object loadUrlOrDefault2 = currentSummary.getFixture().getAwayTeam() != null ? currentSummary.getFixture().getAwayTeam().getLogoUrl() : Integer.valueOf(R.drawable.ic_flag);
-                    Glide.with(getActivity()).load(loadUrlOrDefault2).load(currentSummary.getFixture().getAwayTeam().getLogoUrl()).into(matchScoreBinding.MTIvFlag2);
+                    Glide.with(getActivity()).load(loadUrlOrDefault2).into(matchScoreBinding.MTIvFlag2);
                     matchScoreBinding.MTT1Name.setText(currentSummary.getFixture().getHomeTeam() != null ? currentSummary.getFixture().getHomeTeam().getShortName() : "Home");
                     matchScoreBinding.MTT2Name.setText(currentSummary.getFixture().getAwayTeam() != null ? currentSummary.getFixture().getAwayTeam().getShortName() : "Away");
                     // The score, partnership and bowler block is built only for matches flagged
                     // live, completed or in progress.
                     if (currentSummary.getFixture().getIsLive() || currentSummary.getFixture().getIsCompleted() || currentSummary.getFixture().getIsInProgress()) {
+                        // Shown again in case an earlier load, before the match began, hid it.
+                        binding.layoutPlayerInfo.setVisibility(View.VISIBLE);
                         if (currentSummary.getFixture().getInnings() != null && currentSummary.getFixture().getInnings().size() > 0) {
                             String homeScore = "";
                             String homeOvers = "";
@@ -257,8 +259,8 @@ public class SummaryFragment extends Fragment {
                             matchScoreBinding.MTT2Ovs.setText("(0.0)");
                         }
                     } else {
-                        // For any other status, the player section is hidden. Nothing in this
-                        // class sets it back to VISIBLE.
+                        // For any other status, the player section is hidden until a load finds
+                        // the match live, completed or in progress.
                         binding.layoutPlayerInfo.setVisibility(View.GONE);
                     }
                     if (currentSummary.getFixture().getCompetition() == null) {

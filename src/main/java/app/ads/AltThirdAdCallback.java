@@ -34,8 +34,11 @@ public class AltThirdAdCallback extends v5.m_2 {
         // Ad failed to show: reload it.
         this.manager.thirdAd = null;
         Log.d("TAG", "The ad 2 failed to show.");
-        // Show failure does not notify the listener, so a caller waiting on thirdAd gets no
-        // callback from here.
         this.manager.loadThirdAd(this.activity);
+        // showAd waits on this slot, so its listener is notified here too, once.
+        if (this.manager.closeListener != null) {
+            this.manager.closeListener.onAdClosed();
+            this.manager.closeListener = null;
+        }
     }
 }

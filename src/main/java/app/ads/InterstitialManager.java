@@ -148,6 +148,8 @@ public class InterstitialManager {
                 // The listener is called right after c() and then nulled, so SecondAdCallback's
                 // dismissal finds nothing to call.
                 this.secondAd.c(context);
+            } else if (this.firstAd != null) {
+                this.firstAd.c(context);
             } else {
                 // With no ad loaded, FailedInterstitial is opened in its place.
                 context.startActivity(new Intent(context, FailedInterstitial.class));

@@ -145,6 +145,8 @@ public class InterstitialManagerAlt {
                 // The listener is called right after c() and nulled, so AltSecondAdCallback finds
                 // none.
                 this.secondAd.c(context);
+            } else if (this.firstAd != null) {
+                this.firstAd.c(context);
             } else {
                 // With nothing loaded, FailedInterstitial opens instead.
                 context.startActivity(new Intent(context, FailedInterstitial.class));

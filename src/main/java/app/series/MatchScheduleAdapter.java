@@ -195,8 +195,8 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
                     .into( matchViewHolder.binding.mtIvFlag2);
 
 
-            matchViewHolder.binding.mtT1Name.setText( arr_data.get(position).getHomeTeam().getShortName());
-            matchViewHolder.binding.mtT2Name.setText( arr_data.get(position).getAwayTeam().getShortName());
+            matchViewHolder.binding.mtT1Name.setText( arr_data.get(position).getHomeTeam() != null ? arr_data.get(position).getHomeTeam().getShortName() : "Home");
+            matchViewHolder.binding.mtT2Name.setText( arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getShortName() : "Away");
 
             // Innings are split by batting team. Any innings whose batting team id differs from
             // the home team id is counted for the away side.
@@ -322,7 +322,6 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
                 // Ids are sent as strings through "" + value, so a null id arrives as the text
                 // "null". The activity's result callback sees request code 9856 for this launch.
                 activity.startActivityForResult(new Intent(activity, pt_ActivityMatchSummary.class)
-                                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                                 .putExtra("MatchId", "" + arr_data.get(position).getId())
                                 .putExtra("CompetitionId", "" + arr_data.get(position).getCompetitionId())
                                 .putExtra("title", title)

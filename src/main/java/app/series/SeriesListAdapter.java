@@ -115,7 +115,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     if (isTour) {
                         // A tour always sends its tour competitions as tourList. Request code 100
                         // is what the activity sees in its result.
-                        seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class)
                                 .putExtra("CompetitionId", 0).putExtra("series_name", detail.getName())
                                 .putExtra("IsTour", detail.getIsTour())
                                 .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);
@@ -124,7 +124,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     } else {
                         // This branch runs only when IsTour is false, so tourList is always null
                         // and the real competition id is sent.
-                        seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+                        seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class)
                                 .putExtra("CompetitionId", detail.getCompetitionId())
                                 .putExtra("series_name", detail.getName()).putExtra("IsTour", detail.getIsTour())
                                 .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);

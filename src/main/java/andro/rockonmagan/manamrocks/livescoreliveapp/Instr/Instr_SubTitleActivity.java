@@ -18,7 +18,7 @@ import androidx.appcompat.app.AppCompatActivity;
 public class Instr_SubTitleActivity extends AppCompatActivity implements View.OnClickListener {
 
 
-    public String selectedDetailText;
+    public String selectedDetailText = "";
     public TextView titleView;
     public String[] detailSportArr;
     public String[] detailArr;

@@ -39,7 +39,10 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import app.ads.AltThirdAdCallback;
 import app.ads.InterstitialManager;
+import app.ads.InterstitialManagerAlt;
+import app.ads.ThirdAdCallback;
 import app.summary.listeners.UpdateCheckActivity;
 import appupdate.AppUpdateService;
 
@@ -49,6 +52,7 @@ public class AdsTest {
     @Before
     public void freshRotation() {
         InterstitialManager.count = 1;
+        InterstitialManagerAlt.count = 1;
         MyApplication.layoutIndex = 1;
         MyApplication.interstitialStep = 1;
     }
@@ -56,6 +60,8 @@ public class AdsTest {
     @After
     public void noStoreAndInBackground() {
         AppUpdateService.setUpdateAvailability(null);
+        InterstitialManager.instance = null;
+        InterstitialManagerAlt.instance = null;
         // The process lifecycle is one static object: later tests' applications start in the background.
         ((LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle()).handleLifecycleEvent(Lifecycle.Event.ON_STOP);
     }
@@ -71,6 +77,28 @@ public class AdsTest {
             Intent next = shadowOf(host).getNextStartedActivity();
             assertEquals(call == 3, next != null && next.getComponent().getClassName().equals(FailedInterstitial.class.getName()));
         }
+    }
+
+    @Test
+    public void aLoadedFirstAdIsShownAndAThirdAdThatFailsToShowStillReportsClosed() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        InterstitialManager manager = InterstitialManager.getInstance();
+        InterstitialManagerAlt alt = InterstitialManagerAlt.getInstance();
+        int[] closed = {0};
+        manager.firstAd = new e6.a();
+        alt.firstAd = new e6.a();
+        manager.showAd(host, () -> closed[0]++);
+        alt.showAd(host, () -> closed[0]++);
+        assertNull(shadowOf(host).getNextStartedActivity());
+        assertEquals(2, closed[0]);
+
+        manager.thirdAd = new e6.a();
+        manager.showAd(host, () -> closed[0]++);
+        new ThirdAdCallback(manager, host).b(new v5.a());
+        alt.thirdAd = new e6.a();
+        alt.showAd(host, () -> closed[0]++);
+        new AltThirdAdCallback(alt, host).b(new v5.a());
+        assertEquals(4, closed[0]);
     }
 
     @Test

@@ -69,6 +69,15 @@ public class TipsScreensTest {
     }
 
     @Test
+    public void topicsOpenedWithoutASportShowOnlyTheTopicText() {
+        Instr_SubTitleActivity sub = Robolectric.setupActivity(Instr_SubTitleActivity.class);
+        sub.findViewById(R.id.btn_1).performClick();
+        Instr_DetailActivity detail = open(sub, Instr_DetailActivity.class);
+
+        assertEquals(detail.getString(R.string.btn_sub_detail_1) + "\n", text(detail, R.id.tvDetail));
+    }
+
+    @Test
     public void tipThreeShowsItsText() {
         Instr_AllOptionsListing all = Robolectric.setupActivity(Instr_AllOptionsListing.class);
         all.findViewById(R.id.iv_tips).performClick();

@@ -196,7 +196,7 @@ public class FailedInterstitial extends AppCompatActivity {
             new FullScreenTimer(FailedInterstitial.this, 3 * 1000, 1000).start();
             findViewById(R.id.llQurekaWithInterstitial).setVisibility(View.VISIBLE);
             Glide.with(activity).load(logoImages[randomImageIndex]).listener(new FullScreenLogoLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivLogoFullScreen));
-            ((TextView) findViewById(R.id.adTitleFullScreen)).setText(titles[randomImageIndex]);
+            ((TextView) findViewById(R.id.adTitleFullScreen)).setText(titles[randomTextIndex]);
             ((Button) findViewById(R.id.adPlayGameFullScreen)).setText("Play Games");
             findViewById(R.id.adPlayGameFullScreen).setOnClickListener(new FullScreenPlayListener(FailedInterstitial.this)
             );

@@ -36,7 +36,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import common.Constants;
 import common.InningPage;
+import common.MatchHolder;
 import scorecard.ScorecardFragment;
 import standin.StandInServer;
 
@@ -136,6 +138,41 @@ public class MatchSummaryTest {
         assertEquals("20 Runs, 19 balls, RR: 6.32", text(activity, R.id.tv_partnship_1));
         assertEquals("Bay Breakers need 57 runs from 33 balls", text(activity, R.id.MI_Status));
         assertEquals("112/4 (14.3 overs)", lastInning.getText().toString());
+    }
+
+    @Test
+    public void refreshBuildsTheInningTabsAfterAFailedLoadAndAddsTheTabsOfNewInnings() throws Exception {
+        int port = server.getAddress().getPort();
+        server.stop(0);
+        pt_ActivityMatchSummary activity = open("1001");
+        waitFor(() -> activity.findViewById(R.id.progressBar).getVisibility() == View.GONE);
+        server = StandInServer.start(port);
+        TabLayout innings = activity.findViewById(R.id.tabs_inning);
+        activity.findViewById(R.id.img_end_icon).performClick();
+        waitFor(() -> innings.getTabCount() == 2);
+
+        MatchHolder.matchId = "1004"; // the scorecard now holds two more innings
+        activity.findViewById(R.id.img_end_icon).performClick();
+        waitFor(() -> innings.getTabCount() == 4 && page(activity, 3) != null);
+
+        assertEquals("4th NOR", innings.getTabAt(3).getText().toString());
+        assertEquals("287/10 (96.4 overs)", text(page(activity, 0), R.id.tv_inning_runs));
+        assertEquals("84/4 (22.5 overs)", text(page(activity, 3), R.id.tv_inning_runs));
+    }
+
+    @Test
+    public void anUpcomingMatchWithoutItsAwayTeamFillsTheSummaryAndShowsThePlayersOnceStarted() throws Exception {
+        pt_ActivityMatchSummary activity = open("1007");
+        waitFor(() -> activity.findViewById(R.id.img_loading_spinner).getVisibility() == View.GONE);
+
+        assertEquals("Venue: Harbour Oval", text(activity, R.id.tv_match_vanue));
+        assertEquals("Away", text(activity, R.id.MT_T2_name));
+        assertEquals(View.GONE, activity.findViewById(R.id.layout_player_info).getVisibility());
+
+        Constants.matchId = "1001"; // the summary now reports the match in progress
+        activity.findViewById(R.id.img_end_icon).performClick();
+        waitFor(() -> text(activity, R.id.tv_bats_men_1).length() > 0);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.layout_player_info).getVisibility());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
+import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.CompletedFixture;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.activity.pt_ActivityMatchSummary;
 
 import android.app.Activity;
@@ -13,16 +14,21 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.Gson;
 import com.sun.net.httpserver.HttpServer;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
+import app.series.MatchScheduleAdapter;
 import livescore.ui.TourFixturesFragment;
 import livescore.ui.TourResultsFragment;
 
@@ -65,6 +71,8 @@ public class SeriesTest {
 
         tapRow(matches, "Harbour Hawks won by 12 runs");
         Intent summary = started(pt_ActivityMatchSummary.class);
+        // a new task would hand the opener a cancelled result at once
+        assertEquals(0, summary.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         assertEquals("1003", summary.getStringExtra("MatchId"));
         assertEquals("101", summary.getStringExtra("CompetitionId"));
         assertEquals("HAH vs CLK", summary.getStringExtra("title"));
@@ -98,6 +106,19 @@ public class SeriesTest {
         assertEquals(0, empty.binding.matchesRecyclerView.getChildCount());
     }
 
+    @Test
+    public void aStartedMatchWhoseTeamsAreNotKnownYetShowsPlaceholders() {
+        Activity host = Robolectric.buildActivity(Activity.class).setup().get();
+        MatchScheduleAdapter adapter = new MatchScheduleAdapter(host);
+        adapter.setFixtures(new ArrayList<>(List.of(new Gson().fromJson(
+                "{\"Name\":\"Final\",\"GameType\":\"T20\",\"IsInProgress\":true}", CompletedFixture.class))));
+        RecyclerView.ViewHolder card = adapter.onCreateViewHolder(new FrameLayout(host), 0);
+        adapter.onBindViewHolder(card, 0);
+
+        assertEquals("Home", ((TextView) card.itemView.findViewById(R.id.MT_T1_name)).getText().toString());
+        assertEquals("Away", ((TextView) card.itemView.findViewById(R.id.MT_T2_name)).getText().toString());
+    }
+
     /** Opens the series list, checks it shows every competition, taps one and opens the screen it starts. */
     private static series_ActivityMatchList openFromSeriesList(String name) throws Exception {
         series_ActivitySeriesList list = Robolectric.buildActivity(series_ActivitySeriesList.class).setup().get();
@@ -106,6 +127,7 @@ public class SeriesTest {
         tapRow(list, name);
         Intent intent = started(series_ActivityMatchList.class);
         assertEquals(name, intent.getStringExtra("series_name"));
+        assertEquals(0, intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK);
         return Robolectric.buildActivity(series_ActivityMatchList.class, intent).setup().get();
     }
 
