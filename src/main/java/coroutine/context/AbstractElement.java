@@ -21,19 +21,19 @@ public abstract class AbstractElement implements CoroutineContext.Element {
     }
 
     /**
-     * Every context operation goes to the shared ElementKt helpers, so a subclass acts as a
+     * Every context operation goes to the shared DefaultImpls helpers, so a subclass acts as a
      * one-element context unless it overrides them.
      */
     @Override
     public <R> R fold(R initial, Function2<? super R, ? super CoroutineContext.Element, ? extends R> operation) {
         Intrinsics.checkNotNullParameter(operation, "operation");
-        return CoroutineContext.Element.ElementKt.fold2(this, initial, operation);
+        return CoroutineContext.Element.DefaultImpls.fold(this, initial, operation);
     }
 
     @Override
     public <E extends CoroutineContext.Element> E get(CoroutineContext.Key<E> key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return CoroutineContext.Element.ElementKt.get2(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -44,12 +44,12 @@ public abstract class AbstractElement implements CoroutineContext.Element {
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         Intrinsics.checkNotNullParameter(key, "key");
-        return CoroutineContext.Element.ElementKt.minusKey2(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
     public CoroutineContext plus(CoroutineContext context) {
         Intrinsics.checkNotNullParameter(context, "context");
-        return CoroutineContext.Element.ElementKt.plus2(this, context);
+        return CoroutineContext.Element.DefaultImpls.plus(this, context);
     }
 }

@@ -25,6 +25,6 @@ public abstract class AbstractKey<B extends CoroutineContext.Element, E extends 
      */
     public final E cast(CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(element, "element");
-        return (E) this.safeCast.invoke(element);
+        return this.safeCast.invoke(element);
     }
 }

@@ -1,16 +1,18 @@
 package coroutine.context;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Context element that can wrap continuations and release the wrapped ones again.
  */
 public interface ContinuationInterceptor extends CoroutineContext.Element  {
 
-    <T> d_2<T> interceptContinuation(d_2<? super T> continuation);
+    <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation);
 
     /**
      * Takes a continuation that this interceptor wrapped earlier.
      */
-    void  releaseInterceptedContinuation(d_2<?> continuation);
+    void  releaseInterceptedContinuation(Continuation<?> continuation);
 
     int INITIAL = initialValue();
 

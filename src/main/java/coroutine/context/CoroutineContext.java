@@ -18,22 +18,21 @@ public interface CoroutineContext {
     interface Element extends CoroutineContext {
         Key<?> getKey();
 
-        final class ElementKt {
-            public static CoroutineContext plus2(Element element, CoroutineContext context) {
-                Intrinsics.checkNotNullParameter(context, "context");
+        final class DefaultImpls {
+            public static CoroutineContext plus(Element element, CoroutineContext context) {
                 Intrinsics.checkNotNullParameter(context, "context");
                 // Adding the empty context gives back the element. Otherwise each element of
                 // context is folded onto this one, so an element of context replaces one that has
                 // the same key.
-                return context == EmptyCoroutineContext.INSTANCE ? (CoroutineContext) element : context.fold(element, PlusAccumulator.INSTANCE);
+                return context == EmptyCoroutineContext.INSTANCE ? element : context.fold(element, PlusAccumulator.INSTANCE);
             }
 
-            public static <R> R fold2(Element element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
+            public static <R> R fold(Element element, R initial, Function2<? super R, ? super Element, ? extends R> operation) {
                 Intrinsics.checkNotNullParameter(operation, "operation");
-                return (R) operation.invoke(initial, element);
+                return operation.invoke(initial, element);
             }
 
-            public static <E extends Element> E get2(Element element, Key<E> key) {
+            public static <E extends Element> E get(Element element, Key<E> key) {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // A single element answers only for its own key; any other key gives null.
                 if (Intrinsics.areEqual(element.getKey(), key)) {
@@ -42,11 +41,11 @@ public interface CoroutineContext {
                 return null;
             }
 
-            public static CoroutineContext minusKey2(Element element, Key<?> key) {
+            public static CoroutineContext minusKey(Element element, Key<?> key) {
                 Intrinsics.checkNotNullParameter(key, "key");
                 // Removing its own key leaves the empty context; any other key leaves the element
                 // as it is.
-                return Intrinsics.areEqual(element.getKey(), key) ? (CoroutineContext) EmptyCoroutineContext.INSTANCE : element;
+                return Intrinsics.areEqual(element.getKey(), key) ? EmptyCoroutineContext.INSTANCE : element;
             }
         }
 

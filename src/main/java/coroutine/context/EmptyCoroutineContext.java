@@ -11,7 +11,7 @@ import java.io.Serializable;
 public final class EmptyCoroutineContext implements CoroutineContext, Serializable {
 
     /**
-     * Shared instance; ElementKt and PlusAccumulator test for emptiness with ==, so only this
+     * Shared instance; DefaultImpls and PlusAccumulator test for emptiness with ==, so only this
      * instance counts as empty there.
      */
     public static final EmptyCoroutineContext INSTANCE = new EmptyCoroutineContext();

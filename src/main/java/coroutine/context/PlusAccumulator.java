@@ -23,19 +23,18 @@ public final class PlusAccumulator extends Lambda<CoroutineContext> implements F
         if (left == emptyCoroutineContext) {
             return element;
         }
-        int initial = ContinuationInterceptor.INITIAL;
         // When an interceptor is present it is taken out and put back last. For example, acc
         // holding A and interceptor I, plus element B, gives A, B, then I.
-        ContinuationInterceptor interceptor = (ContinuationInterceptor) left.get(ContinuationInterceptor.InterceptorKey.INSTANCE);
+        ContinuationInterceptor interceptor = left.get(ContinuationInterceptor.InterceptorKey.INSTANCE);
         if (interceptor == null) {
-            return new c_2(left, element);
+            return new CombinedContext(left, element);
         }
         CoroutineContext removed = left.minusKey(ContinuationInterceptor.InterceptorKey.INSTANCE);
         // Only the interceptor was left, so the result is the element followed by the interceptor.
         if (removed == emptyCoroutineContext) {
-            return new c_2(element, interceptor);
+            return new CombinedContext(element, interceptor);
         }
-        return new c_2(new c_2(removed, element), interceptor);
+        return new CombinedContext(new CombinedContext(removed, element), interceptor);
     }
 
     public PlusAccumulator() {

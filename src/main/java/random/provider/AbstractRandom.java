@@ -5,7 +5,7 @@ import java.util.Random;
 public abstract class AbstractRandom extends RandomProvider {
 
     @Override
-    public int nextInt2() {
+    public int nextInt() {
         // Each call reads getRandom(), so the subclass decides which Random instance backs each
         // value.
         return getRandom().nextInt();

@@ -8,6 +8,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 import org.junit.Test;
 
 public class CoroutineContextTest {
@@ -16,8 +18,8 @@ public class CoroutineContextTest {
 
     static final class Interceptor extends AbstractElement implements ContinuationInterceptor {
         Interceptor() { super(ContinuationInterceptor.InterceptorKey.INSTANCE); }
-        public <T> d_2<T> interceptContinuation(d_2<? super T> continuation) { return null; }
-        public void releaseInterceptedContinuation(d_2<?> continuation) { }
+        public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation) { return null; }
+        public void releaseInterceptedContinuation(Continuation<?> continuation) { }
     }
 
     static List<CoroutineContext.Element> elements(CoroutineContext context) {

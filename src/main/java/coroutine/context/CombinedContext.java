@@ -6,11 +6,11 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * A context of two or more elements: the elements of left, then element.
  */
-public final class c_2 implements CoroutineContext {
+public final class CombinedContext implements CoroutineContext {
     public final CoroutineContext left;
     public final CoroutineContext.Element element;
 
-    public c_2(CoroutineContext left, CoroutineContext.Element element) {
+    public CombinedContext(CoroutineContext left, CoroutineContext.Element element) {
         Intrinsics.checkNotNullParameter(left, "left");
         Intrinsics.checkNotNullParameter(element, "element");
         this.left = left;
@@ -47,6 +47,6 @@ public final class c_2 implements CoroutineContext {
         if (newLeft == left) {
             return this;
         }
-        return newLeft == EmptyCoroutineContext.INSTANCE ? element : new c_2(newLeft, element);
+        return newLeft == EmptyCoroutineContext.INSTANCE ? element : new CombinedContext(newLeft, element);
     }
 }

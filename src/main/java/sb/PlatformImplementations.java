@@ -6,10 +6,10 @@ import random.provider.StoredRandom;
 /**
  * The platform's implementations; the only one used here makes the default random source.
  */
-public class b_2 {
-    public static final b_2 a = new b_2();
+public class PlatformImplementations {
+    public static final PlatformImplementations IMPLEMENTATIONS = new PlatformImplementations();
 
-    public RandomProvider b() {
+    public RandomProvider defaultPlatformRandom() {
         return new StoredRandom();
     }
 }
