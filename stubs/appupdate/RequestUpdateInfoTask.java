@@ -4,14 +4,14 @@ package appupdate;
 import tasks.TaskSource;
 
 public class RequestUpdateInfoTask implements Runnable {
-    public final TaskSource source;
+    public final TaskSource result;
 
     public RequestUpdateInfoTask(AppUpdateService service, TaskSource source, String packageName, TaskSource result) {
-        this.source = result;
+        this.result = result;
     }
 
     @Override
     public void run() {
-        source.task.setResult(new UpdateInfo(AppUpdateService.availability()));
+        result.task.setResult(new AppUpdateInfo(AppUpdateService.availability()));
     }
 }

@@ -22,7 +22,7 @@ public class PendingTask {
         finish();
     }
 
-    public synchronized PendingTask addOnSuccessListener(Executor executor, SuccessListener listener) {
+    public synchronized PendingTask addOnSuccessListener(Executor executor, OnSuccessListener listener) {
         listeners.add(new Object[]{executor, listener});
         if (complete) {
             finish();
@@ -34,7 +34,7 @@ public class PendingTask {
         complete = true;
         if (exception == null) {
             for (Object[] entry : listeners) {
-                final SuccessListener listener = (SuccessListener) entry[1];
+                final OnSuccessListener listener = (OnSuccessListener) entry[1];
                 ((Executor) entry[0]).execute(new Runnable() {
                     @Override
                     public void run() {

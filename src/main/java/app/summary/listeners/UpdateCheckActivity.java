@@ -13,11 +13,11 @@ import android.widget.TextView;
 
 import appupdate.AppUpdateService;
 import appupdate.RequestUpdateInfoTask;
-import appupdate.UpdateInfo;
-import install.UpdateException;
-import tasks.MainThreadExecutors;
+import appupdate.AppUpdateInfo;
+import install.InstallException;
+import tasks.TaskExecutors;
 import tasks.PendingTask;
-import tasks.SuccessListener;
+import tasks.OnSuccessListener;
 import tasks.TaskSource;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -64,15 +64,15 @@ public class UpdateCheckActivity extends AppCompatActivity {
             task = taskCompletionSource.task;
         } else {
             AppUpdateService.logger.log(6, "onError(%d)", new Object[]{-9});
-            UpdateException exception = new UpdateException(-9);
+            InstallException exception = new InstallException(-9);
             task = new PendingTask();
             task.setException(exception);
         }
         // Delivered on the main thread because the callback builds and shows a dialog.
-        task.addOnSuccessListener(MainThreadExecutors.mainThread, new SuccessListener() {
+        task.addOnSuccessListener(TaskExecutors.MAIN_THREAD, new OnSuccessListener() {
             @Override
             public final void onSuccess(Object obj) {
-                UpdateInfo updateInfo = (UpdateInfo) obj;
+                AppUpdateInfo updateInfo = (AppUpdateInfo) obj;
                 // 2 means an update is available
                 if (updateInfo.updateAvailability() == 2) {
                     // Not cancelable, so only the two buttons close the prompt; the window

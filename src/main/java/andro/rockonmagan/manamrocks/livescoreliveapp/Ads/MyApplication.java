@@ -27,7 +27,7 @@ import p9.ChannelListener;
 import p9.Registry;
 
 import v5.AdRequest;
-import v5.AdsInitializer;
+import v5.MobileAds;
 import v5.LoadAdError;
 
 import w5.AppOpenAd;
@@ -94,7 +94,7 @@ public class MyApplication extends Application implements Application.ActivityLi
                 SdkConfig.LogLevel.NONE);
         SdkConfig.init(this);
         SdkConfig.setApiKey("YOUR_APP_ID");
-        AdsInitializer.initialize(this, new OnInitializationCompleteListener() {
+        MobileAds.initialize(this, new OnInitializationCompleteListener() {
             @Override
             public void onInitializationComplete(InitializationStatus initializationStatus) {
             }

@@ -1,10 +1,10 @@
 // Stand-in for Play Core's AppUpdateInfo (not served).
 package appupdate;
 
-public class UpdateInfo {
+public class AppUpdateInfo {
     private final int availability;
 
-    public UpdateInfo(int availability) {
+    public AppUpdateInfo(int availability) {
         this.availability = availability;
     }
 

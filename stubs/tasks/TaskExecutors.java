@@ -1,4 +1,4 @@
-// Stand-in for Play Core's TaskExecutors (not served): mainThread posts to the main looper.
+// Stand-in for Play Core's TaskExecutors (not served): MAIN_THREAD posts to the main looper.
 package tasks;
 
 import android.os.Handler;
@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import java.util.concurrent.Executor;
 
-public class MainThreadExecutors {
-    public static final Executor mainThread = new Executor() {
+public class TaskExecutors {
+    public static final Executor MAIN_THREAD = new Executor() {
         @Override
         public void execute(Runnable command) {
             new Handler(Looper.getMainLooper()).post(command);

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import a6.OnInitializationCompleteListener;
 
-public class AdsInitializer {
+public class MobileAds {
     /** Nothing to initialize; never calls back. */
     public static void initialize(Context context, OnInitializationCompleteListener listener) {
     }

@@ -1,6 +1,6 @@
 // Stand-in for Play Core's OnSuccessListener (not served).
 package tasks;
 
-public interface SuccessListener {
+public interface OnSuccessListener {
     void onSuccess(Object result);
 }

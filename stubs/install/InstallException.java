@@ -1,8 +1,8 @@
 // Stand-in for Play Core's InstallException (not served).
 package install;
 
-public class UpdateException extends Exception {
-    public UpdateException(int errorCode) {
+public class InstallException extends Exception {
+    public InstallException(int errorCode) {
         super("Install Error(" + errorCode + ")");
     }
 }
