@@ -151,8 +151,8 @@ public class BeldaNiaAd {
         adView.findViewById(R.id.tvAdCallToAction).setOnClickListener(new QurekaButtonClickListener(this,activity));
         // Clearing first keeps exactly one ad in the container across repeated loads.
         container.removeAllViews();
-        // -1 is MATCH_PARENT, so the ad fills the container in both directions.
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        // The ad fills the container in both directions.
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(adView, params);
     }
 
@@ -166,7 +166,7 @@ public class BeldaNiaAd {
         ((TextView) adView.findViewById(R.id.tvAdCallToAction)).setText("Play Now");
         adView.findViewById(R.id.tvAdCallToAction).setOnClickListener(new PredchampButtonClickListener(this,activity));
         container.removeAllViews();
-        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -1);
+        ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         container.addView(adView, params);
     }
 }

@@ -5,10 +5,12 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.IntentFilter;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.util.Log;
 import android.widget.TextView;
 
 import appupdate.AppUpdateService;
@@ -56,14 +58,14 @@ public class UpdateCheckActivity extends AppCompatActivity {
         // Without a service connection the task fails at once with error -9, so the success
         // listener never runs and no prompt appears.
         if (updateService.serviceConnection != null) {
-            AppUpdateService.logger.log(4, "requestUpdateInfo(%s)", new Object[]{packageName});
+            AppUpdateService.logger.log(Log.INFO, "requestUpdateInfo(%s)", new Object[]{packageName});
             TaskSource taskCompletionSource = new TaskSource<>();
             // The same source fills two constructor arguments; its task is what the success
             // listener attaches to.
             updateService.serviceConnection.execute(new RequestUpdateInfoTask(updateService, taskCompletionSource, packageName, taskCompletionSource));
             task = taskCompletionSource.task;
         } else {
-            AppUpdateService.logger.log(6, "onError(%d)", new Object[]{-9});
+            AppUpdateService.logger.log(Log.ERROR, "onError(%d)", new Object[]{-9});
             InstallException exception = new InstallException(-9);
             task = new PendingTask();
             task.setException(exception);
@@ -79,7 +81,7 @@ public class UpdateCheckActivity extends AppCompatActivity {
                     // background is made transparent.
                     UpdateCheckActivity.this.updateDialog = new Dialog(UpdateCheckActivity.this, R.style.Theme_AppCompat_DayNight_NoActionBar);
                     UpdateCheckActivity.this.updateDialog.setContentView(R.layout.view_layout_update_dialog);
-                    UpdateCheckActivity.this.updateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+                    UpdateCheckActivity.this.updateDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                     UpdateCheckActivity.this.updateDialog.setCancelable(false);
                     TextView btnNoThanks = (TextView) UpdateCheckActivity.this.updateDialog.findViewById(R.id.dialog_btn_no_thanks);
                     btnNoThanks.setOnClickListener(new DismissDialogListener(UpdateCheckActivity.this));

@@ -22,6 +22,7 @@ import app.ads.InterstitialManager;
 import app.ads.InterstitialManagerAlt;
 
 import com.android.volley.VolleyError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -195,7 +196,7 @@ public class PartPred_MTInfoActivity extends AppCompatActivity {
     public void loadMatchInfo() {
 
         JSONObject jsonBody = null;
-        RequestHelper.getInstance(this).add(new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, jsonBody, new Response.Listener() {
+        RequestHelper.getInstance(this).add(new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, jsonBody, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 JSONObject jSObjj = (JSONObject) obj;
@@ -285,7 +286,7 @@ public class PartPred_MTInfoActivity extends AppCompatActivity {
                             // The flagged Html.fromHtml overload exists only from API 24, so older
                             // devices fall back to the single-argument form.
                             PartPred_MTInfoActivity.this.scheduleBox.setVisibility(View.VISIBLE);
-                            ((TextView) PartPred_MTInfoActivity.this.findViewById(R.id.matchInfoScheduleText)).setText(Build.VERSION.SDK_INT >= 24 ? Html.fromHtml(schedule, 63) : Html.fromHtml(schedule));
+                            ((TextView) PartPred_MTInfoActivity.this.findViewById(R.id.matchInfoScheduleText)).setText(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N ? Html.fromHtml(schedule, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(schedule));
                         }
                     }
                 } catch (JSONException e) {

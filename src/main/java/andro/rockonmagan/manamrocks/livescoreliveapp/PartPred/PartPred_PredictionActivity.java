@@ -6,6 +6,7 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
@@ -17,6 +18,7 @@ import ads.AdBannerManager;
 import app.ads.InterstitialManagerAlt;
 
 import com.android.volley.VolleyError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -62,7 +64,7 @@ public class PartPred_PredictionActivity extends AppCompatActivity
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_prediction);
-        getWindow().setFlags(1024, 1024);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         this.activity = this;
         AdBannerManager.getInstance().loadNativeAd(this, (FrameLayout) findViewById(R.id.Admob_Small_Native));
         AdBannerManager.getInstance().loadBannerAd(this, (FrameLayout) findViewById(R.id.Admob_Banner));
@@ -89,7 +91,7 @@ public class PartPred_PredictionActivity extends AppCompatActivity
         // A new list and a new adapter are built on every call, so a refresh replaces the rows
         // instead of appending to them.
         final List<MatchItem> matches = new ArrayList<>();
-        JsonObjectRequest matchesJsonReq = new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php"), null, new Response.Listener() {
+        JsonObjectRequest matchesJsonReq = new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php"), null, new Response.Listener() {
             @Override
             @SuppressLint("WrongConstant")
             public void onResponse(Object obj) {
@@ -145,7 +147,7 @@ public class PartPred_PredictionActivity extends AppCompatActivity
                     recyclerView.setNestedScrollingEnabled(false);
                     MatchAdapter matchAdapter = new MatchAdapter(matches, PartPred_PredictionActivity.this);
                     // A single span lays out one match per row.
-                    recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, 1));
+                    recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
                     int adInterval = MyApplication.interstitialStep;
                     // The RecyclerView is given the builder's result rather than matchAdapter

@@ -22,6 +22,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import ads.AdBannerManager;
 import app.ads.InterstitialManagerAlt;
 
+import com.android.volley.Request;
 import com.android.volley.Response;
 
 import com.android.volley.toolbox.JsonObjectRequest;
@@ -116,7 +117,7 @@ public class PartPred_TeamInfoActivity extends AppCompatActivity {
 
         // This uses the same endpoint and query as PartPred_MTInfoActivity. The whole match is
         // fetched and only the selected category is used.
-        JsonObjectRequest jSObjReq = new JsonObjectRequest(0, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
+        JsonObjectRequest jSObjReq = new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 JSONObject jSObjj = (JSONObject) obj;
@@ -206,7 +207,7 @@ public class PartPred_TeamInfoActivity extends AppCompatActivity {
                             ((CardView) findViewById(R.id.matchInfoAboutBox)).setVisibility(View.GONE);
                         } else {
                             ((CardView)findViewById(R.id.matchInfoAboutBox)).setVisibility(View.VISIBLE);
-                            ((TextView)findViewById(R.id.matchInfoAboutText)).setText((Build.VERSION.SDK_INT >= 24) ? Html.fromHtml(about,63) : Html.fromHtml(about));
+                            ((TextView)findViewById(R.id.matchInfoAboutText)).setText((Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) ? Html.fromHtml(about, Html.FROM_HTML_MODE_COMPACT) : Html.fromHtml(about));
                         }
 
                     }

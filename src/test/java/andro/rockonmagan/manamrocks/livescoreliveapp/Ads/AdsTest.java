@@ -12,6 +12,7 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -68,7 +69,7 @@ public class AdsTest {
 
     @Test
     public void everyThirdShowAdOpensThePromoScreen() {
-        RuntimeEnvironment.getApplication().getSharedPreferences("PREF_PROFILE", 0).edit().putInt("CLICK", 3).commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("PREF_PROFILE", Context.MODE_PRIVATE).edit().putInt("CLICK", 3).commit();
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         int[] closed = {0};
         for (int call = 1; call <= 3; call++) {
