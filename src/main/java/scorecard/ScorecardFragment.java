@@ -124,11 +124,9 @@ public class ScorecardFragment extends Fragment {
     public void loadScorecard(boolean reload) {
         binding.imageView.setVisibility(View.VISIBLE);
         Glide.with(this).asGif().diskCacheStrategy(DiskCacheStrategy.ALL).load(R.drawable.loading_spinner).into(binding.imageView);
-        boolean refresh = reload;
-        Call<Scorecard> call = scorecardApi.getScorecard(MatchHolder.matchId);
-        call.enqueue(new Callback<Scorecard>() {
+        scorecardApi.getScorecard(MatchHolder.matchId).enqueue(new Callback<Scorecard>() {
             @Override public void onResponse(Call<Scorecard> call, Response<Scorecard> response) {
-                if (!refresh) {
+                if (!reload) {
                     Scorecard scorecard = response.body();
                     try {
 

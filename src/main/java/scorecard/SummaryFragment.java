@@ -4,12 +4,9 @@ import app.ui.binding.FragmentSummaryBinding;
 import app.ui.binding.MatchScoreBinding;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
-import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Batsman;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Bowler;
-import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Format;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Inning;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Official;
-import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Player;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.summary.Summary;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.activity.pt_ActivityMatchSummary;
 
@@ -101,14 +98,14 @@ public class SummaryFragment extends Fragment {
                     // currentSummary is static, so every instance of this fragment shares it.
                     // getPlayerName reads it, so it must be assigned here before the partnership
                     // and bowler rows below call getPlayerName.
-                    currentSummary = (Summary) response.body();
+                    currentSummary = response.body();
                     // The competition name is preferred. Without a competition, the fixture's own
                     // name is used.
                     matchScoreBinding.MTSeriesNameTv.setText(currentSummary.getFixture().getCompetition() != null ? currentSummary.getFixture().getCompetition().getName() : currentSummary.getFixture().getName());
                     matchScoreBinding.MTResultTv.setText(currentSummary.getFixture().getGameStatus());
                     // With a competition, the match type comes from its first format. Otherwise
                     // the fixture's game type is shown.
-                    matchScoreBinding.MTType.setText(currentSummary.getFixture().getCompetition() != null ? ((Format) currentSummary.getFixture().getCompetition().getFormats().get(0)).getAssociatedMatchType() : currentSummary.getFixture().getGameType());
+                    matchScoreBinding.MTType.setText(currentSummary.getFixture().getCompetition() != null ? currentSummary.getFixture().getCompetition().getFormats().get(0).getAssociatedMatchType() : currentSummary.getFixture().getGameType());
                     AppCompatTextView wonTextView = matchScoreBinding.MTWonTv;
                     String resultText;
                     // When the fixture carries a result text, it is shown as is. Otherwise the
@@ -202,11 +199,11 @@ public class SummaryFragment extends Fragment {
                             matchScoreBinding.MTT2Ovs.setText("(" + awayOvers + ")");
                             // The last innings in the list is taken as the current one. The size
                             // check above guarantees the list is not empty here.
-                            Inning lastInning = (Inning) currentSummary.getFixture().getInnings().get(currentSummary.getFixture().getInnings().size() - 1);
+                            Inning lastInning = currentSummary.getFixture().getInnings().get(currentSummary.getFixture().getInnings().size() - 1);
                             // The batsman rows are filled from a background task. The views are
                             // updated only through runOnUiThread, because Android views may be
                             // touched only on the main thread.
-                            new BatsmanHighlightTask().execute(new Inning[]{lastInning});
+                            new BatsmanHighlightTask().execute(lastInning);
                             // Without a partnership, both partnership views keep their previous
                             // text, and the background task posts nothing.
                             if (lastInning.getPartnership() != null) {
@@ -225,8 +222,8 @@ public class SummaryFragment extends Fragment {
                             while (true) {
                                 if (i >= lastInning.getBowlers().size()) {
                                     break;
-                                } else if (((Bowler) lastInning.getBowlers().get(i)).getIsOnStrike()) {
-                                    Bowler bowler = (Bowler) lastInning.getBowlers().get(i);
+                                } else if (lastInning.getBowlers().get(i).getIsOnStrike()) {
+                                    Bowler bowler = lastInning.getBowlers().get(i);
                                     binding.tvBowlsNm1.setText(getPlayerName(bowler.getPlayerId(), false));
                                     // Overs and balls are joined with a dot, so 3 overs and 4
                                     // balls reads "3.4".
@@ -265,7 +262,7 @@ public class SummaryFragment extends Fragment {
                     }
                     if (currentSummary.getFixture().getCompetition() == null) {
                         currentSummary.getFixture().getGameType();
-                    } else if (((Format) currentSummary.getFixture().getCompetition().getFormats().get(0)).getAssociatedMatchType().equals("Test")) {
+                    } else if (currentSummary.getFixture().getCompetition().getFormats().get(0).getAssociatedMatchType().equals("Test")) {
                         StringBuilderUtil.newBuilder(" \u2022 Day : ").append(currentSummary.getFixture().getMatchDay()).toString();
                     }
                     if (currentSummary.getFixture().getVenue() != null) {
@@ -681,8 +678,8 @@ public class SummaryFragment extends Fragment {
     public String getPlayerName(Integer playerId, Boolean onStrike) {
         // This is a linear scan, and the first matching player wins.
         for (int i = 0; i < currentSummary.getPlayers().size(); i++) {
-            if (playerId.equals(((Player) currentSummary.getPlayers().get(i)).getId())) {
-                String displayName = ((Player) currentSummary.getPlayers().get(i)).getDisplayName();
+            if (playerId.equals(currentSummary.getPlayers().get(i).getId())) {
+                String displayName = currentSummary.getPlayers().get(i).getDisplayName();
                 if (!onStrike) {
                     return displayName;
                 }
@@ -714,7 +711,7 @@ public class SummaryFragment extends Fragment {
             // Only the first batsman matching the first partnership id is used. If none matches,
             // nothing is posted for that row.
             for (int i = 0; i < inning.getBatsmen().size(); i++) {
-                if (inning.getPartnership().getFirstPlayerId().equals(((Batsman) inning.getBatsmen().get(i)).getPlayerId())) {
+                if (inning.getPartnership().getFirstPlayerId().equals(inning.getBatsmen().get(i).getPlayerId())) {
                     // The index of the match is handed over, so the updater reads the same batsman
                     // entry that was found here.
                     getActivity().runOnUiThread(new FirstBatsmanUpdater(this, inning, i));
@@ -724,7 +721,7 @@ public class SummaryFragment extends Fragment {
             // The second search runs whether or not the first one matched, so each row is updated
             // on its own.
             for (int j = 0; j < inning.getBatsmen().size(); j++) {
-                if (inning.getPartnership().getSecondPlayerId().equals(((Batsman) inning.getBatsmen().get(j)).getPlayerId())) {
+                if (inning.getPartnership().getSecondPlayerId().equals(inning.getBatsmen().get(j).getPlayerId())) {
                     // This returns right after posting. A later batsman with the same id is never
                     // considered.
                     getActivity().runOnUiThread(new SecondBatsmanUpdater(this, inning, j));

@@ -22,9 +22,6 @@ public class ManagerFallbackListener extends v5.c_2 {
 
     @Override
     public void u(v5.o_2 error) {
-        NativeAdManager host = this.host;
-        Activity activity = this.activity;
-        FrameLayout container = this.container;
         // A null host throws here when the error arrives, not at construction.
         host.loadFallbackNative(activity, container);
     }

@@ -39,9 +39,6 @@ public class NativeAdLoader extends v5.c_2 {
 
     @Override
     public void u(v5.o_2 error) {
-        NativeAdManager host = this.host;
-        Activity activity = this.activity;
-        FrameLayout container = this.container;
         // A null host fails here, before any load starts.
         Objects.requireNonNull(host);
         String adUnitId = MyApplication.adIdFullScreen;

@@ -4,7 +4,6 @@ import app.ui.binding.ViewMatchSheduleBinding;
 
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.CompletedFixture;
-import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.Format;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.home.Inning;
 import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.activity.pt_ActivityMatchSummary;
 
@@ -183,7 +182,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             matchViewHolder.binding.mtResultTv.setText(arr_data.get(position).getResultType());
             // The match type comes from the competition's first format when there is a
             // competition, and from the fixture's game type when there is not.
-            matchViewHolder.binding.mtType.setText(arr_data.get(position).getCompetition() != null ? ((Format) arr_data.get(position).getCompetition().getFormats().get(0)).getAssociatedMatchType() : arr_data.get(position).getGameType());
+            matchViewHolder.binding.mtType.setText(arr_data.get(position).getCompetition() != null ? arr_data.get(position).getCompetition().getFormats().get(0).getAssociatedMatchType() : arr_data.get(position).getGameType());
             matchViewHolder.binding.mtWonTv.setText(arr_data.get(position).getResultText());
 
             // The argument is the team's logo URL, or R.drawable.ic_flag when that team is null.
@@ -260,7 +259,6 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             matchViewHolder.binding.lyUpcomingMt.setVisibility(View.VISIBLE);
 
             String startDate = arr_data.get(position).getStartDateTime();
-            arr_data.get(position).getEndDateTime();
 
             // The start time is read as UTC with a literal Z and shown in the device's default
             // zone. For example, 14:00:00Z shows as 07:30PM on a +05:30 device.
@@ -293,8 +291,7 @@ public class MatchScheduleAdapter extends RecyclerView.Adapter<RecyclerView.View
             matchViewHolder.binding.tvAwayTeamNm.setText(arr_data.get(position).getAwayTeam() != null ? arr_data.get(position).getAwayTeam().getName() : "Away");
             // Same choice as the score panel: competition name if present, else fixture name.
             matchViewHolder.binding.tvSeriesName.setText(arr_data.get(position).getCompetition() == null ? arr_data.get(position).getName() : arr_data.get(position).getCompetition().getName());
-            String format1 = arr_data.get(position).getCompetition() != null ? ((Format) arr_data.get(position).getCompetition().getFormats().get(0)).getAssociatedMatchType() : arr_data.get(position).getGameType();
-            matchViewHolder.binding.mtTypeUpcoming.setText(format1);
+            matchViewHolder.binding.mtTypeUpcoming.setText(arr_data.get(position).getCompetition() != null ? arr_data.get(position).getCompetition().getFormats().get(0).getAssociatedMatchType() : arr_data.get(position).getGameType());
             // The fixture name, then a bullet and the venue name when a venue exists. With
             // neither, the line is empty.
             StringBuilder str = new StringBuilder(arr_data.get(position).getName() != null ? arr_data.get(position).getName() : "");

@@ -108,8 +108,6 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                     // ClassCastException on click.
                     series_ActivitySeriesList seriesActivity = (series_ActivitySeriesList) listener;
                     boolean isTour = detail.getIsTour();
-                    ArrayList noTourList = null;
-                    InterstitialManager manager;
                     InterstitialManager.OnAdClosedListener adCallback;
                     // A tour opens the match list without a competition id
                     if (isTour) {
@@ -118,8 +116,7 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class)
                                 .putExtra("CompetitionId", 0).putExtra("series_name", detail.getName())
                                 .putExtra("IsTour", detail.getIsTour())
-                                .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);
-                        manager = InterstitialManager.getInstance();
+                                .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : null), 100);
                         adCallback = new SeriesStubCallback(seriesActivity);
                     } else {
                         // This branch runs only when IsTour is false, so tourList is always null
@@ -127,13 +124,12 @@ public class SeriesListAdapter extends RecyclerView.Adapter<RecyclerView.ViewHol
                         seriesActivity.startActivityForResult(new Intent(seriesActivity, series_ActivityMatchList.class)
                                 .putExtra("CompetitionId", detail.getCompetitionId())
                                 .putExtra("series_name", detail.getName()).putExtra("IsTour", detail.getIsTour())
-                                .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : noTourList), 100);
-                        manager = InterstitialManager.getInstance();
+                                .putExtra("tourList", detail.getIsTour() ? detail.getTourCompetitions() : null), 100);
                         adCallback = new SeriesNoOpCallback(seriesActivity);
                     }
                     // The ad is shown after the match list is launched. The callback class depends
                     // on which branch ran.
-                    manager.showAd(seriesActivity, adCallback);
+                    InterstitialManager.getInstance().showAd(seriesActivity, adCallback);
                 }
             }
         });

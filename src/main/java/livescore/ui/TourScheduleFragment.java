@@ -56,7 +56,6 @@ public class TourScheduleFragment extends Fragment {
         binding.matchesRecyclerView.setRecycledViewPool(new RecyclerView.RecycledViewPool());
 
         adapter = new MatchScheduleAdapter(getActivity());
-        int interstitialStep = MyApplication.interstitialStep;
         g.c_2.b_2 adLoadersBuilder = g.c_2.b_2
                 .b(MyApplication.adIdNative, adapter, "custom");
         adLoadersBuilder.a.c = 3;

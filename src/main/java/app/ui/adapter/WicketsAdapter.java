@@ -38,8 +38,8 @@ public class WicketsAdapter extends RecyclerView.Adapter<WicketsAdapter.WicketHo
     @Override
     public WicketHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LinearLayout root = (LinearLayout) LayoutInflater.from(context).inflate(R.layout.row_wicket, parent, false);
-        return new WicketHolder(new ScoreRowBinding(root, (AppCompatTextView) root.findViewById(R.id.tv_wicket_score),
-                (AppCompatTextView) root.findViewById(R.id.tv_wicket_player), (AppCompatTextView) root.findViewById(R.id.tv_wicket_overs)));
+        return new WicketHolder(new ScoreRowBinding(root, root.findViewById(R.id.tv_wicket_score),
+                root.findViewById(R.id.tv_wicket_player), root.findViewById(R.id.tv_wicket_overs)));
     }
 
     @Override

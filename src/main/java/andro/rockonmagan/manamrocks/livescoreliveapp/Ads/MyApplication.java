@@ -16,7 +16,6 @@ import db.SdkConfig;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
-import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
@@ -86,7 +85,6 @@ public class MyApplication extends Application implements Application.ActivityLi
         prefs = getSharedPreferences("LiveCricScoreData",
                 Context.MODE_PRIVATE);
         prefsEditor = prefs.edit();
-        getApplicationContext();
         FirebaseAnalytics.getInstance(this);
 
         loadInterstitial();
@@ -100,8 +98,7 @@ public class MyApplication extends Application implements Application.ActivityLi
             }
         });
         // With the observer added, onMoveToForeground runs on each process ON_START.
-        LifecycleOwner processLifecycleOwner = ProcessLifecycleOwner.get();
-        processLifecycleOwner.getLifecycle().addObserver(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         appOpenAdManager = new AppOpenAdManager();
     }
 

@@ -28,8 +28,7 @@ public class MyApplication_LifecycleAdapter implements GeneratedAdapter {
         if (event == Lifecycle.Event.ON_START) {
             if (hasLogger) {
                 // Skip the call if the logger shows it already ran for this event.
-                boolean wasCalled = !logger.approveCall("onMoveToForeground", 1);
-                if (wasCalled) {
+                if (!logger.approveCall("onMoveToForeground", 1)) {
                     return;
                 }
             }

@@ -195,8 +195,7 @@ public class PartPred_MTInfoActivity extends AppCompatActivity {
      */
     public void loadMatchInfo() {
 
-        JSONObject jsonBody = null;
-        RequestHelper.getInstance(this).add(new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, jsonBody, new Response.Listener() {
+        RequestHelper.getInstance(this).add(new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
                 JSONObject jSObjj = (JSONObject) obj;

@@ -149,7 +149,6 @@ public class PartPred_PredictionActivity extends AppCompatActivity
                     // A single span lays out one match per row.
                     recyclerView.setLayoutManager(new StaggeredGridLayoutManager(1, StaggeredGridLayoutManager.VERTICAL));
 
-                    int adInterval = MyApplication.interstitialStep;
                     // The RecyclerView is given the builder's result rather than matchAdapter
                     // directly.
                     NativeAdHelper.Builder adBuilder = NativeAdHelper.Builder.create(MyApplication.adIdNative, matchAdapter, "custom");

@@ -201,7 +201,7 @@ public class FailedInterstitial extends AppCompatActivity {
             findViewById(R.id.adPlayGameFullScreen).setOnClickListener(new FullScreenPlayListener(FailedInterstitial.this)
             );
             // Slides llTopFullscreen down into place over 1500 ms.
-            slideIn(findViewById(R.id.llTopFullscreen), (int) (1 * 1500));
+            slideIn(findViewById(R.id.llTopFullscreen), 1500);
             Glide.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListener(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
             findViewById(R.id.ivClose).setOnClickListener(new FullScreenCloseListener(FailedInterstitial.this));
         } else if (index == 3) {
@@ -232,7 +232,7 @@ public class FailedInterstitial extends AppCompatActivity {
             findViewById(R.id.adPlayGameFullScreen).setOnClickListener(
                     new FullScreenPlayAltListener(FailedInterstitial.this)
             );
-            slideIn(findViewById(R.id.llTopFullscreen), (int) (1 * 1500));
+            slideIn(findViewById(R.id.llTopFullscreen), 1500);
             Glide.with(activity).load(fullImages[randomImageIndex]).listener(new FullScreenImageLoadListenerB(FailedInterstitial.this)).into((ImageView) findViewById(R.id.ivFullImage));
             findViewById(R.id.ivClose).setOnClickListener(new FullScreenCloseListenerB(FailedInterstitial.this));
         }

@@ -12,25 +12,19 @@ import android.view.LayoutInflater;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
-import android.widget.LinearLayout;
 
 import androidx.appcompat.app.ActionBarDrawerToggle;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.Toolbar;
-import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.view.GravityCompat;
-import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentPagerAdapter;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 import com.google.android.material.navigation.NavigationView;
-import com.google.android.material.tabs.TabLayout;
 
 import api.ScoreApiService;
 import app.ads.ApiClientFactory;
@@ -69,15 +63,15 @@ public class pt_HomeCricActivity extends UpdateCheckActivity {
         resultsAdapter = new CompletedFixtureAdapter(this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_home);
-        TabPagerBinding pagerBinding = new TabPagerBinding((LinearLayout) findViewById(R.id.tab_pager),
-                (FrameLayout) findViewById(R.id.home_ad_frame), (AppCompatImageView) findViewById(R.id.img_home_loading),
-                (TabLayout) findViewById(R.id.tabs_home), (ViewPager) findViewById(R.id.viewPager_home));
+        TabPagerBinding pagerBinding = new TabPagerBinding(findViewById(R.id.tab_pager),
+                findViewById(R.id.home_ad_frame), findViewById(R.id.img_home_loading),
+                findViewById(R.id.tabs_home), findViewById(R.id.viewPager_home));
         Toolbar toolbar = findViewById(R.id.toolbarm);
-        ContentMainBinding contentMain = new ContentMainBinding((CoordinatorLayout) findViewById(R.id.content_main),
-                (CoordinatorLayout) findViewById(R.id.content_main), pagerBinding, toolbar);
+        ContentMainBinding contentMain = new ContentMainBinding(findViewById(R.id.content_main),
+                findViewById(R.id.content_main), pagerBinding, toolbar);
         NavigationView navView = findViewById(R.id.nav_view);
-        binding = new DrawerBinding((DrawerLayout) findViewById(R.id.drawer_layout), contentMain,
-                (DrawerLayout) findViewById(R.id.drawer_layout), navView);
+        binding = new DrawerBinding(findViewById(R.id.drawer_layout), contentMain,
+                findViewById(R.id.drawer_layout), navView);
 
         setSupportActionBar(toolbar);
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(this, binding.rootView, toolbar,

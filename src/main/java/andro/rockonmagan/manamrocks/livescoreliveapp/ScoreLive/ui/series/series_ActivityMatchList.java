@@ -6,7 +6,6 @@ import andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.model.series.Tour
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -47,7 +46,7 @@ public class series_ActivityMatchList extends AppCompatActivity {
         setContentView(R.layout.activity_series_match_list);
         ((TextView) findViewById(R.id.tv_series_title)).setText(getIntent().getStringExtra("series_name"));
         findViewById(R.id.tv_series_back).setOnClickListener(new MatchListBackListener(this));
-        binding = SeriesTourFragmentBinding.inflate(getLayoutInflater(), (ViewGroup) findViewById(R.id.layout_series_content), true);
+        binding = SeriesTourFragmentBinding.inflate(getLayoutInflater(), findViewById(R.id.layout_series_content), true);
 
         if (getIntent().getBooleanExtra("IsTour", false)) {
             showTourTabs((ArrayList<TourCompetition>) getIntent().getSerializableExtra("tourList"));

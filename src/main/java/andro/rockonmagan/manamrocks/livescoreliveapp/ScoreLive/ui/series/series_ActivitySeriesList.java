@@ -3,7 +3,6 @@ package andro.rockonmagan.manamrocks.livescoreliveapp.ScoreLive.ui.series;
 import andro.rockonmagan.manamrocks.livescoreliveapp.R;
 
 import android.os.Bundle;
-import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -33,7 +32,7 @@ public class series_ActivitySeriesList extends AppCompatActivity implements Seri
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_series_list);
         findViewById(R.id.tv_series_back).setOnClickListener(new SeriesListBackListener(this));
-        binding = SeriesTourFragmentBinding.inflate(getLayoutInflater(), (ViewGroup) findViewById(R.id.layout_series_content), true);
+        binding = SeriesTourFragmentBinding.inflate(getLayoutInflater(), findViewById(R.id.layout_series_content), true);
 
         adapter = new SeriesListAdapter(this, this);
         binding.matchesRecyclerView.setLayoutManager(new LinearLayoutManager(this));
