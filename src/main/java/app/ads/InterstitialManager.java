@@ -134,9 +134,9 @@ public class InterstitialManager {
         // With CLICK = 3, calls one and two raise count to 2 and 3, and the third call matches,
         // resets to 1 and shows an ad. The default of 1 shows on every call. A value below 1 is
         // not matched while count only grows from 1.
-        int tgg = preferences.getInt("CLICK", 1);
+        int clicksPerAd = preferences.getInt("CLICK", 1);
 
-        if (count == tgg) {
+        if (count == clicksPerAd) {
             count = 1; // reset
             if (this.thirdAd != null) {
                 // The listener is notified by the ad's callback once it is dismissed

@@ -131,9 +131,9 @@ public class InterstitialManagerAlt {
         // With CLICK = 2, the first call moves count to 2, and the second call matches, resets to
         // 1 and shows an ad. The default of 1 shows every time. Values below 1 are not reached
         // while count only grows from 1.
-        int tgg = preferences.getInt("CLICK", 1);
+        int clicksPerAd = preferences.getInt("CLICK", 1);
 
-        if (count == tgg) {
+        if (count == clicksPerAd) {
             count = 1; // reset
             if (this.thirdAd != null) {
                 // The listener is notified by the ad's callback once it is dismissed

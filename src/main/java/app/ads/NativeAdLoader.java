@@ -62,11 +62,11 @@ public class NativeAdLoader extends v5.c_2 {
             p6.a.l2("Failed to add google native ad listener", e);
         }
 
-        i6.c_2.a builderx = new i6.c_2.a();
+        i6.c_2.a optionsBuilder = new i6.c_2.a();
         v5.v_2.a videoOptionsBuilder = new v5.v_2.a();
         videoOptionsBuilder.a = true;
-        builderx.d = videoOptionsBuilder.a();
-        i6.c_2 options = builderx.a();
+        optionsBuilder.d = videoOptionsBuilder.a();
+        i6.c_2 options = optionsBuilder.a();
         try {
             if (false) {
                 throw (RemoteException) null;

@@ -34,7 +34,7 @@ public class TourFixturesFragment extends Fragment {
     public SeriesTourFragmentBinding binding;
 
     public MatchScheduleAdapter adapter;
-    public ArrayList<CompletedFixture> completedFixtures = new ArrayList<>();
+    public ArrayList<CompletedFixture> allFixtures = new ArrayList<>();
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -19,11 +19,11 @@ public class TourResultsCallback implements Callback<MatchFix> {
         // spinner hidden.
         if (response.body() != null) {
             // Appends in order completed, in progress, upcoming; the list holds all three groups.
-            fragment.completedFixtures.addAll(response.body().getCompletedFixtures());
-            fragment.completedFixtures.addAll(response.body().getInProgressFixtures());
-            fragment.completedFixtures.addAll(response.body().getUpcomingFixtures());
+            fragment.allFixtures.addAll(response.body().getCompletedFixtures());
+            fragment.allFixtures.addAll(response.body().getInProgressFixtures());
+            fragment.allFixtures.addAll(response.body().getUpcomingFixtures());
         }
-        fragment.adapter.setFixtures(fragment.completedFixtures);
+        fragment.adapter.setFixtures(fragment.allFixtures);
         fragment.binding.loadingSpinner.setVisibility(View.GONE);
     }
 

@@ -21,9 +21,9 @@ public final class MatchTabsBinding {
     public final ViewPager viewPager;
 
     /**
-     * ly_tabs is taken but not stored as a field.
+     * adView is taken but not stored as a field.
      */
-    public MatchTabsBinding(ConstraintLayout rootView, ImageView imageView, LinearLayout ly_tabs,
+    public MatchTabsBinding(ConstraintLayout rootView, ImageView imageView, LinearLayout adView,
             TabLayout tabLayout, ViewPager viewPager) {
         this.rootView = rootView;
         this.imageView = imageView;

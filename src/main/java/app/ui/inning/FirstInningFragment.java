@@ -106,11 +106,11 @@ public class FirstInningFragment extends BaseInningFragment {
         // Only the batsmen and bowlers lists are saved. The wickets list state is not kept.
         if (binding.batsmenRecycler != null && binding.bowlersRecycler != null) {
             savedRecyclerState = new Bundle();
-            Parcelable state_1 = binding.batsmenRecycler.getLayoutManager().onSaveInstanceState();
-            Parcelable state_2 = binding.bowlersRecycler.getLayoutManager().onSaveInstanceState();
+            Parcelable batsmenState = binding.batsmenRecycler.getLayoutManager().onSaveInstanceState();
+            Parcelable bowlersState = binding.bowlersRecycler.getLayoutManager().onSaveInstanceState();
             // These keys must match the ones onResume reads: _1 for batsmen, _2 for bowlers.
-            savedRecyclerState.putParcelable("recycler_state_iff_1", state_1);
-            savedRecyclerState.putParcelable("recycler_state_iff_2", state_2);
+            savedRecyclerState.putParcelable("recycler_state_iff_1", batsmenState);
+            savedRecyclerState.putParcelable("recycler_state_iff_2", bowlersState);
         }
     }
 
@@ -120,17 +120,17 @@ public class FirstInningFragment extends BaseInningFragment {
 
         // Restore RecyclerView State
         if (savedRecyclerState != null) {
-            Parcelable state_1 = savedRecyclerState.getParcelable("recycler_state_iff_1");
-            Parcelable state_2 = savedRecyclerState.getParcelable("recycler_state_iff_2");
+            Parcelable batsmenState = savedRecyclerState.getParcelable("recycler_state_iff_1");
+            Parcelable bowlersState = savedRecyclerState.getParcelable("recycler_state_iff_2");
 
             // This relies on onCreateView having set binding. The restore order matches the order used in onPause.
-            binding.batsmenRecycler.getLayoutManager().onRestoreInstanceState(state_1);
-            binding.bowlersRecycler.getLayoutManager().onRestoreInstanceState(state_2);
+            binding.batsmenRecycler.getLayoutManager().onRestoreInstanceState(batsmenState);
+            binding.bowlersRecycler.getLayoutManager().onRestoreInstanceState(bowlersState);
         }
     }
 
     /**
-     * A null inning is ignored, so whatever was bound last stays on screen. Calling this before R
+     * A null inning is ignored, so whatever was bound last stays on screen. Calling this before onCreateView
      * throws, because binding and the adapters are not set yet.
      */
     @Override

@@ -198,11 +198,11 @@ public class PartPred_MTInfoActivity extends AppCompatActivity {
         RequestHelper.getInstance(this).add(new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
-                JSONObject jSObjj = (JSONObject) obj;
+                JSONObject response = (JSONObject) obj;
                 try {
                     // Each element of "details" writes to the same views. With several elements,
                     // the last one decides what is shown.
-                    JSONArray jSONArray = jSObjj.getJSONArray("details");
+                    JSONArray jSONArray = response.getJSONArray("details");
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
                         // getString and getJSONObject throw on a missing key, so every field read

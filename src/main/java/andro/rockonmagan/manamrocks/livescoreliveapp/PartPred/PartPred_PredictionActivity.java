@@ -95,9 +95,9 @@ public class PartPred_PredictionActivity extends AppCompatActivity
             @Override
             @SuppressLint("WrongConstant")
             public void onResponse(Object obj) {
-                JSONObject jSObjj = (JSONObject) obj;
+                JSONObject response = (JSONObject) obj;
                 try {
-                    JSONArray jSONArray = jSObjj.getJSONArray("details");
+                    JSONArray jSONArray = response.getJSONArray("details");
                     for (int i = 0; i < jSONArray.length(); i++) {
                         JSONObject jSONObject = jSONArray.getJSONObject(i);
                         // Every key read in this loop is required. A single malformed match throws

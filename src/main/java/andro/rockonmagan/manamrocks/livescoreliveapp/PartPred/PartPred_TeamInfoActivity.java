@@ -120,9 +120,9 @@ public class PartPred_TeamInfoActivity extends AppCompatActivity {
         JsonObjectRequest jSObjReq = new JsonObjectRequest(Request.Method.GET, System.getProperty("matchdata.url", "https://matchdata.example/app/api/matches.php") + "?id=" + this.matchId, null, new Response.Listener() {
             @Override
             public void onResponse(Object obj) {
-                JSONObject jSObjj = (JSONObject) obj;
+                JSONObject response = (JSONObject) obj;
                 try {
-                    JSONArray jSONArray = jSObjj.getJSONArray("details");
+                    JSONArray jSONArray = response.getJSONArray("details");
                     for (int i = 0; i < jSONArray.length(); i++) {
 
                         JSONObject jSONObject = jSONArray.getJSONObject(i);

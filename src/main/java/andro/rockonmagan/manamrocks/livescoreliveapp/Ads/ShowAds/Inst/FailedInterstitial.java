@@ -299,12 +299,12 @@ public class FailedInterstitial extends AppCompatActivity {
         );
     }
 
-    public void slideIn(View view, int i) {
+    public void slideIn(View view, int durationMillis) {
         // X stays at 0 while Y moves from -2.0 (two view heights
         // above) to 0, so the view drops into its laid-out position.
         TranslateAnimation translateAnimation = new TranslateAnimation(Animation.RELATIVE_TO_SELF, 0.0f, Animation.RELATIVE_TO_SELF, 0.0f,
                 Animation.RELATIVE_TO_SELF, -2.0f, Animation.RELATIVE_TO_SELF, 0.0f);
-        translateAnimation.setDuration(i);
+        translateAnimation.setDuration(durationMillis);
         // fillAfter keeps the end position once the animation finishes. The later
         // setFillEnabled(true) makes the fill settings apply.
         translateAnimation.setFillAfter(true);
