@@ -40,7 +40,8 @@ public class MatchAdapter extends RecyclerView.Adapter<MatchAdapter.MatchViewHol
 
     @Override
     public void onBindViewHolder(MatchViewHolder holder, int position) {
-        // kept here: a wrapping adapter shifts the holder's own adapter position
+        // The item is read at the bound position, since a wrapping adapter shifts the holder's own
+        // adapter position.
         final MatchItem item = matches.get(position);
         holder.matchName.setText(item.getMatchName());
         holder.team1Name.setText(item.getTeam1Name());

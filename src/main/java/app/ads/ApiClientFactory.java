@@ -30,7 +30,7 @@ public class ApiClientFactory {
             }
         };
 
-        // The system property scoreapi.baseUrl points the client at another server (the stand-in);
+        // The system property scoreapi.baseUrl points the client at another server, such as one on this machine;
         // Retrofit rejects a base URL that does not end in "/".
         return new Retrofit.Builder()
                 .baseUrl(System.getProperty("scoreapi.baseUrl", "https://apiv2.cricket.com.au/"))
