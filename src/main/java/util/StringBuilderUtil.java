@@ -12,8 +12,4 @@ public final class StringBuilderUtil {
     public static StringBuilder newBuilder(String start) {
         return new StringBuilder(start);
     }
-
-    public static StringBuilder builderOf(String start) {
-        return new StringBuilder(start);
-    }
 }

@@ -26,14 +26,14 @@ public class MarketLinkListener implements View.OnClickListener {
         // Opens this app's own store listing through the market scheme, using the caller
         // activity's package name.
         Intent intent = new Intent("android.intent.action.VIEW",
-                Uri.parse(StringBuilderUtil.builderOf("market://details?id=").append(activity.getPackageName()).toString()));
+                Uri.parse(StringBuilderUtil.newBuilder("market://details?id=").append(activity.getPackageName()).toString()));
         intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK | Intent.FLAG_ACTIVITY_NEW_TASK);
         try {
             activity.startActivity(intent);
         } catch (ActivityNotFoundException e) {
             // No store app can handle the link, so open the web store page instead.
             activity.startActivity(new Intent("android.intent.action.VIEW",
-                    Uri.parse(StringBuilderUtil.builderOf("http://play.google.com/store/apps/details?id=").append(activity.getPackageName())
+                    Uri.parse(StringBuilderUtil.newBuilder("http://play.google.com/store/apps/details?id=").append(activity.getPackageName())
                     .toString())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
     }
