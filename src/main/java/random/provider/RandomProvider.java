@@ -5,7 +5,7 @@ import java.io.Serializable;
 public abstract class RandomProvider {
 
     public static final SerializedProvider serializedProvider = new SerializedProvider();
-    public static final RandomProvider delegate = sb.PlatformImplementations.IMPLEMENTATIONS.defaultPlatformRandom();
+    public static final RandomProvider delegate = PlatformImplementations.IMPLEMENTATIONS.defaultPlatformRandom();
 
     public abstract int nextInt();
 

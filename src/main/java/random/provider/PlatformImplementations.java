@@ -1,7 +1,4 @@
-package sb;
-
-import random.provider.RandomProvider;
-import random.provider.StoredRandom;
+package random.provider;
 
 /**
  * The platform's implementations; the only one used here makes the default random source.
